@@ -1,0 +1,26 @@
+package com.belsario.zf_new_email.util;
+
+import javax.mail.Message;
+import javax.mail.search.SearchTerm;
+
+/**
+ * Search term that keeps a message only when the helper's isMatchFlag check accepts it.
+ */
+class MailHelper$27 extends SearchTerm {
+	final MailHelper mailHelper;
+
+	/**
+	 * Constructor.
+	 */
+	MailHelper$27(MailHelper helper) {
+		mailHelper = helper;
+		
+	}
+
+	private static final long serialVersionUID = 1L;
+
+	public boolean match(Message message) {
+		return mailHelper.isMatchFlag(message);
+	}
+
+}

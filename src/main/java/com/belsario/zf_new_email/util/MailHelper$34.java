@@ -1,0 +1,26 @@
+package com.belsario.zf_new_email.util;
+
+import javax.mail.Message;
+import javax.mail.search.SearchTerm;
+
+/**
+ * Search term that keeps a message only when isMatchMessageId accepts it for the id given to the
+ * constructor.
+ */
+class MailHelper$34 extends SearchTerm {
+	final MailHelper mailHelper;
+	private final String messageId;
+
+	MailHelper$34(MailHelper helper,String id){
+		mailHelper = helper;
+		messageId = id;
+	}
+	
+	private static final long serialVersionUID = 1L;
+
+	@Override
+	public boolean match(Message message) {
+		return mailHelper.isMatchMessageId(message, messageId);
+	}
+
+}

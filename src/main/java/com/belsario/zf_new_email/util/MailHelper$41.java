@@ -1,0 +1,24 @@
+package com.belsario.zf_new_email.util;
+
+import javax.mail.Message;
+import javax.mail.search.SearchTerm;
+
+/**
+ * Search term that keeps a message only when isMatchSubject accepts it for the text given to the
+ * constructor.
+ */
+class MailHelper$41 extends SearchTerm {
+	final MailHelper mailHelper;
+	private final String content;
+	MailHelper$41(MailHelper helper,String text){
+		mailHelper = helper;
+		content = text;
+		}
+	private static final long serialVersionUID = 1L;
+
+	@Override
+	public boolean match(Message message) {
+		return mailHelper.isMatchSubject(message, content);
+	}
+
+}
