@@ -1,13 +1,19 @@
 package com.belsario;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
+
+import com.belsario.core.util.AppUtil;
+import com.belsario.core.util.PrefUtils;
+import com.belsario.platform.PlatformServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,6 +24,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.FileOutputStream;
+import java.io.IOException;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -37,6 +44,7 @@ public class Launch {
         if (name == null) {
             return;
         }
+        PlatformServer platform = host();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), Class.forName(name));
         String extras = System.getProperty("extras", "");
         for (String pair : extras.split(",")) {
@@ -58,6 +66,24 @@ public class Launch {
         bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         out.close();
         System.out.println("== screen written to target/screen.png");
+        platform.stop();
+    }
+
+    /**
+     * Starts the platform stand-in and stores what the host app would have: the platform address
+     * setting and the signed-in platform account (the stand-in's first user).
+     */
+    public static PlatformServer host() throws IOException {
+        PlatformServer platform = PlatformServer.start();
+        Context app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences(AppUtil.CONFIG_FILE, Context.MODE_PRIVATE).edit()
+                .putString(AppUtil.KEY_BASE_URL, platform.baseUrl()).commit();
+        PlatformServer.User user = platform.users.get(0);
+        app.getSharedPreferences(PrefUtils.ACCOUNT_FILE, Context.MODE_PRIVATE).edit()
+                .putString("username", user.userName).putString("password", user.password)
+                .putString("realname", user.realName).putString("sign", user.sign)
+                .putString(PrefUtils.KEY_TOKEN, user.appToken).commit();
+        return platform;
     }
 
     /** Runs the main looper while background requests answer. */
@@ -72,6 +98,9 @@ public class Launch {
     private static void printTexts(View view) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
+        }
+        if (view instanceof WebView) {
+            System.out.println("[web] " + ((WebView) view).getUrl());
         }
         if (view instanceof TextView) {
             CharSequence text = ((TextView) view).getText();

@@ -4,7 +4,7 @@ import com.belsario.core.connect.WebServiceBase;
 import com.belsario.core.data.AccountHelper;
 import com.belsario.core.data.RequestParam;
 import com.belsario.core.utils.EncryptUtil;
-import com.belsario.core.utils.LogUtil;
+import com.belsario.core.util.LogUtil;
 import com.belsario.zf_new_email.base.BaseApplication;
 import com.belsario.zf_new_email.listener.CallBackListener;
 

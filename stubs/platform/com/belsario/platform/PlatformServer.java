@@ -1,0 +1,201 @@
+/*
+ * Stand-in for the campus platform's web services, which can't be had here. One small HTTP server
+ * on 127.0.0.1 that answers the app's SOAP 1.1 calls (the method is the body element's name, each
+ * child a parameter, the answer the text of <return>) from the data files in stubs/platform/data
+ * and from what earlier calls left in memory, and serves the files under data/files by plain GET.
+ * Started in-process by the start (Launch) and by the tests.
+ */
+package com.belsario.platform;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
+import com.sun.net.httpserver.HttpServer;
+
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+import org.w3c.dom.NodeList;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.security.MessageDigest;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.SecretKeySpec;
+import javax.xml.parsers.DocumentBuilderFactory;
+
+public class PlatformServer {
+
+    /** A platform user, as the platform's own sign-in knows it. */
+    public static class User {
+        public final String userName;
+        public final String password;
+        public final String realName;
+        public final String sign;
+        public final String appToken;
+
+        User(String[] fields) {
+            userName = fields[0];
+            password = fields[1];
+            realName = fields[2];
+            sign = fields[3];
+            appToken = fields[4];
+        }
+    }
+
+    private final File dataDir;
+    private final HttpServer server;
+    public final List<User> users = new ArrayList<User>();
+
+    private PlatformServer(File dataDir) throws IOException {
+        this.dataDir = dataDir;
+        for (String[] row : table("users.tsv")) {
+            users.add(new User(row));
+        }
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", new HttpHandler() {
+            @Override
+            public void handle(HttpExchange exchange) throws IOException {
+                try {
+                    if ("GET".equals(exchange.getRequestMethod())) {
+                        serveFile(exchange);
+                    } else {
+                        serveCall(exchange);
+                    }
+                } catch (Exception e) {
+                    send(exchange, 500, "text/plain", String.valueOf(e).getBytes(StandardCharsets.UTF_8));
+                }
+            }
+        });
+        server.start();
+    }
+
+    /** Starts a server on a free loopback port with the data in stubs/platform/data. */
+    public static PlatformServer start() throws IOException {
+        return new PlatformServer(new File(System.getProperty("platform.data", "stubs/platform/data")));
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    /** The address the app's setting points at: http://127.0.0.1:port */
+    public String baseUrl() {
+        return "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    /** The rows of a tab-separated data file, without its # comment lines. */
+    public List<String[]> table(String name) throws IOException {
+        List<String[]> rows = new ArrayList<String[]>();
+        for (String line : Files.readAllLines(new File(dataDir, name).toPath(), StandardCharsets.UTF_8)) {
+            if (!line.isEmpty() && !line.startsWith("#")) {
+                rows.add(line.split("\t", -1));
+            }
+        }
+        return rows;
+    }
+
+    User userByToken(String token) {
+        for (User user : users) {
+            if (user.appToken.equals(token)) {
+                return user;
+            }
+        }
+        return null;
+    }
+
+    /** Decrypts what the app encrypted with the token: AES keyed by the token's MD5, Base64 text. */
+    static String decrypt(String value, String token) throws Exception {
+        Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
+        byte[] key = MessageDigest.getInstance("MD5").digest(token.getBytes(StandardCharsets.UTF_8));
+        cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(key, "AES"));
+        return new String(cipher.doFinal(Base64.getDecoder().decode(value)), StandardCharsets.UTF_8);
+    }
+
+    private String answer(String method, Map<String, String> params) throws Exception {
+        String token = params.get("apptoken");
+        User user = token == null ? null : userByToken(token);
+        if ("getSSOByMobile".equals(method)) {
+            return sso(user, params);
+        }
+        throw new IllegalArgumentException("no such method: " + method);
+    }
+
+    /** The portal's sign-on: the business system's address with a ticket, or an error text. */
+    private String sso(User user, Map<String, String> params) {
+        try {
+            if (user == null
+                    || !user.userName.equals(decrypt(params.get("username"), user.appToken))
+                    || !user.password.equals(decrypt(params.get("password"), user.appToken))) {
+                return "error:用户名或密码错误";
+            }
+            String url = decrypt(params.get("ywxtUrl"), user.appToken);
+            return url + (url.contains("?") ? "&" : "?") + "ticket=" + UUID.randomUUID();
+        } catch (Exception e) {
+            return "error:参数无法解密";
+        }
+    }
+
+    private void serveCall(HttpExchange exchange) throws Exception {
+        DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+        factory.setNamespaceAware(true);
+        Element body = (Element) factory.newDocumentBuilder().parse(exchange.getRequestBody())
+                .getElementsByTagNameNS("*", "Body").item(0);
+        Element call = firstElement(body);
+        String method = call.getLocalName();
+        Map<String, String> params = new LinkedHashMap<String, String>();
+        for (Node child = call.getFirstChild(); child != null; child = child.getNextSibling()) {
+            if (child instanceof Element) {
+                params.put(child.getLocalName(), child.getTextContent());
+            }
+        }
+        String result = answer(method, params);
+        String xml = "<?xml version=\"1.0\" encoding=\"utf-8\"?>"
+                + "<soap:Envelope xmlns:soap=\"http://schemas.xmlsoap.org/soap/envelope/\"><soap:Body><"
+                + method + "Response><return>" + escape(result) + "</return></" + method
+                + "Response></soap:Body></soap:Envelope>";
+        send(exchange, 200, "text/xml; charset=utf-8", xml.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static Element firstElement(Element parent) {
+        NodeList children = parent.getChildNodes();
+        for (int i = 0; i < children.getLength(); i++) {
+            if (children.item(i) instanceof Element) {
+                return (Element) children.item(i);
+            }
+        }
+        throw new IllegalArgumentException("empty SOAP body");
+    }
+
+    private void serveFile(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        File file = new File(new File(dataDir, "files"), path.substring(path.lastIndexOf('/') + 1));
+        if (!path.startsWith("/files/") || !file.isFile()) {
+            send(exchange, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
+            return;
+        }
+        send(exchange, 200, "application/octet-stream", Files.readAllBytes(file.toPath()));
+    }
+
+    private static void send(HttpExchange exchange, int code, String type, byte[] body) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.sendResponseHeaders(code, body.length);
+        OutputStream out = exchange.getResponseBody();
+        out.write(body);
+        out.close();
+    }
+
+    /** XML text escaping, for the answer's text inside <return>. */
+    public static String escape(String text) {
+        return text == null ? "" : text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+    }
+}
