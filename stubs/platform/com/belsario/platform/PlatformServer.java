@@ -127,6 +127,12 @@ public class PlatformServer {
         if ("getSSOByMobile".equals(method)) {
             return sso(user, params);
         }
+        if (user == null || !user.userName.equals(decrypt(params.get("yhm"), user.appToken))) {
+            return "error:用户未登录";
+        }
+        if ("getNotificationList".equals(method)) {
+            return notifications(user);
+        }
         throw new IllegalArgumentException("no such method: " + method);
     }
 
@@ -143,6 +149,23 @@ public class PlatformServer {
         } catch (Exception e) {
             return "error:参数无法解密";
         }
+    }
+
+    /** The user's notifications; a field the data leaves empty is left out. */
+    private String notifications(User user) throws IOException {
+        StringBuilder xml = new StringBuilder("<notifications>");
+        for (String[] row : table("notifications.tsv")) {
+            if (row[0].equals(user.userName)) {
+                xml.append("<notification>").append(element("type", row[1])).append(element("addresser", row[2]))
+                        .append(element("sentTime", row[3])).append(element("title", row[4])).append("</notification>");
+            }
+        }
+        return xml.append("</notifications>").toString();
+    }
+
+    /** An element with the text, or nothing for an empty text. */
+    static String element(String name, String text) {
+        return text == null || text.isEmpty() ? "" : "<" + name + ">" + escape(text) + "</" + name + ">";
     }
 
     private void serveCall(HttpExchange exchange) throws Exception {
