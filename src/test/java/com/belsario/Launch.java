@@ -25,6 +25,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.time.Duration;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -71,7 +72,7 @@ public class Launch {
 
     /**
      * Starts the platform stand-in and stores what the host app would have: the platform address
-     * setting and the signed-in platform account (the stand-in's first user).
+     * setting and the signed-in platform account (the stand-in's first user) with its one-card id.
      */
     public static PlatformServer host() throws IOException {
         PlatformServer platform = PlatformServer.start();
@@ -83,16 +84,16 @@ public class Launch {
                 .putString("username", user.userName).putString("password", user.password)
                 .putString("realname", user.realName).putString("sign", user.sign)
                 .putString(PrefUtils.KEY_TOKEN, user.appToken).commit();
+        app.getSharedPreferences("onecard", Context.MODE_PRIVATE).edit().putString("ocid", user.cardId).commit();
         return platform;
     }
 
-    /** Runs the main looper while background requests answer. */
+    /** Runs the main looper, its clock going on with real time, while background requests answer. */
     public static void settle() throws InterruptedException {
         for (int i = 0; i < 40; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(50);
         }
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static void printTexts(View view) {

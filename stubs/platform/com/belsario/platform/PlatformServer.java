@@ -42,6 +42,7 @@ public class PlatformServer {
         public final String realName;
         public final String sign;
         public final String appToken;
+        public final String cardId;
 
         User(String[] fields) {
             userName = fields[0];
@@ -49,6 +50,7 @@ public class PlatformServer {
             realName = fields[2];
             sign = fields[3];
             appToken = fields[4];
+            cardId = fields[5];
         }
     }
 
@@ -127,7 +129,13 @@ public class PlatformServer {
         if ("getSSOByMobile".equals(method)) {
             return sso(user, params);
         }
-        if (user == null || !user.userName.equals(decrypt(params.get("yhm"), user.appToken))) {
+        if (user == null) {
+            return "error:apptoken无效";
+        }
+        if ("getBillDetail".equals(method)) {
+            return bills(params);
+        }
+        if (!user.userName.equals(decrypt(params.get("yhm"), user.appToken))) {
             return "error:用户未登录";
         }
         if ("getNotificationList".equals(method)) {
@@ -161,6 +169,27 @@ public class PlatformServer {
             }
         }
         return xml.append("</notifications>").toString();
+    }
+
+    /** One page of a card's bills of one type, newest first; past the last page, none. */
+    private String bills(Map<String, String> params) throws IOException {
+        List<String[]> rows = new ArrayList<String[]>();
+        for (String[] row : table("bills.tsv")) {
+            if (row[0].equals(params.get("cardId")) && row[1].equals(params.get("type"))) {
+                rows.add(0, row);
+            }
+        }
+        int page = Integer.parseInt(params.get("page"));
+        int size = Integer.parseInt(params.get("pageSize"));
+        StringBuilder xml = new StringBuilder("<bills>");
+        for (int i = (page - 1) * size; i < Math.min(rows.size(), page * size); i++) {
+            String[] row = rows.get(i);
+            String month = row[2].substring(0, 4) + "年" + row[2].substring(5, 7) + "月";
+            xml.append("<bill>").append(element("month", month)).append(element("place", row[3]))
+                    .append(element("time", row[2])).append(element("value", row[4]))
+                    .append(element("balance", row[5])).append("</bill>");
+        }
+        return xml.append("</bills>").toString();
     }
 
     /** An element with the text, or nothing for an empty text. */

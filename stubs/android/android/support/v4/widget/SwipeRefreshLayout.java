@@ -23,6 +23,7 @@ public class SwipeRefreshLayout extends FrameLayout {
 	private int[] colors = {0xff000000};
 	private int step;
 	private float downY = -1;
+	private int spinnerOffset = -1;
 	private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
 	public SwipeRefreshLayout(Context context) {
@@ -50,6 +51,11 @@ public class SwipeRefreshLayout extends FrameLayout {
 			colors[i] = getResources().getColor(colorResIds[i]);
 		}
 		invalidate();
+	}
+
+	/** Where the spinner shows: its distance from the top at the end of a pull. */
+	public void setProgressViewOffset(boolean scale, int start, int end) {
+		spinnerOffset = end;
 	}
 
 	public void setRefreshing(boolean refreshing) {
@@ -105,7 +111,7 @@ public class SwipeRefreshLayout extends FrameLayout {
 		}
 		float radius = 12 * getResources().getDisplayMetrics().density;
 		float cx = getWidth() / 2f;
-		float cy = radius * 2;
+		float cy = spinnerOffset >= 0 ? spinnerOffset : radius * 2;
 		paint.setColor(colors[step % colors.length]);
 		canvas.drawArc(new RectF(cx - radius, cy - radius, cx + radius, cy + radius), step * 45, 270, false, paint);
 		step++;

@@ -89,7 +89,6 @@ public class RecyclerView extends ViewGroup {
 			offsets.add(offset);
 			addView(holder.itemView);
 		}
-		scrollTo(0, getScrollY());
 	}
 
 	@Override
@@ -124,6 +123,9 @@ public class RecyclerView extends ViewGroup {
 			top += offset.top;
 			child.layout(offset.left, top, offset.left + child.getMeasuredWidth(), top + child.getMeasuredHeight());
 			top += child.getMeasuredHeight() + offset.bottom;
+		}
+		if (getScrollY() > maxScroll()) {
+			super.scrollTo(0, maxScroll());
 		}
 	}
 

@@ -88,7 +88,6 @@ public class ConsumeBillFragment extends Fragment implements BillView{
 		recycler.setAdapter(adapter);
 		SpaceItemDecoration spaceItemDecoration =new SpaceItemDecoration(1, 15, 15);
 		
-		// Resolved to a colour value here, unlike the resource id passed on the recharge screen.
 		spaceItemDecoration.setColor(getResources().getColor(R.color.color_bg_gray2));
 		spaceItemDecoration.setDividerSize(1);
 		recycler.addItemDecoration(spaceItemDecoration);
@@ -107,7 +106,7 @@ public class ConsumeBillFragment extends Fragment implements BillView{
 	 * 加载某一页的数据
 	 * @param page
 	 */
-	private void loadPage(int page){
+	void loadPage(int page){
 		Context context =getActivity().getApplicationContext();
 		String id=PrefUtils.getString(context, "onecard", "ocid");
 		// No card bound, so no request is sent; the spinner is stopped and the header removed from

@@ -71,8 +71,7 @@ public class RechargeBillFragment extends Fragment implements BillView{
 		recycler.setLayoutManager(linearLayoutManager);
 		SpaceItemDecoration itemDecoration =new SpaceItemDecoration(1, 5, 5);
 		itemDecoration.setDividerSize(1);
-		// A resource id is passed here, not a resolved colour as on the consume screen.
-		itemDecoration.setColor(R.color.color_bg_gray1);
+		itemDecoration.setColor(getResources().getColor(R.color.color_bg_gray1));
 		recycler.addItemDecoration(itemDecoration);
 		adapter =new RechargeListAdapter(getActivity());
 		recycler.setAdapter(adapter);
@@ -89,7 +88,7 @@ public class RechargeBillFragment extends Fragment implements BillView{
 		recycler.setOnScrollListener(new RechargeScrollListener(this));
 	}
 	
-	private void loadPage(int page){
+	void loadPage(int page){
 		Context con=getActivity().getApplicationContext();
 		// Card id stored under "onecard"/"ocid"; an empty value or the text "null" means no card
 		// is bound.

@@ -1,0 +1,18 @@
+package com.belsario.onecard.view;
+
+/**
+ * First load, with the spinner shown, run once layout is done.
+ */
+class ConsumeStartRefreshTask implements Runnable{
+	final ConsumeBillFragment fragment;
+	
+	ConsumeStartRefreshTask(ConsumeBillFragment fragment){
+		this.fragment =fragment;
+	}
+	
+	@Override
+	public void run() {
+		fragment.refreshLayout.setRefreshing(true);
+		fragment.loadPage(fragment.page);
+	}
+}
