@@ -31,7 +31,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The start: plays the host's part and no more. It starts the stand-ins, stores what the host
- * would have stored, starts the activity named by -Dlaunch with the -Dextras (key=value,...),
+ * would have stored, starts the activity named by -Dlaunch with the -Dextras (key=value,..., a value may hold commas),
  * runs the main looper until its requests have answered, prints the texts on screen and writes
  * target/screen.png. Run only by name (see README).
  */
@@ -48,7 +48,7 @@ public class Launch {
         PlatformServer platform = host();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), Class.forName(name));
         String extras = System.getProperty("extras", "");
-        for (String pair : extras.split(",")) {
+        for (String pair : extras.split(",(?=\\w+=)")) {
             int eq = pair.indexOf('=');
             if (eq > 0) {
                 intent.putExtra(pair.substring(0, eq), pair.substring(eq + 1));
@@ -101,7 +101,9 @@ public class Launch {
             return;
         }
         if (view instanceof WebView) {
-            System.out.println("[web] " + ((WebView) view).getUrl());
+            String url = ((WebView) view).getUrl();
+            System.out.println("[web] " + (url != null && url.length() > 0 ? url
+                    : shadowOf((WebView) view).getLastLoadDataWithBaseURL().data));
         }
         if (view instanceof TextView) {
             CharSequence text = ((TextView) view).getText();

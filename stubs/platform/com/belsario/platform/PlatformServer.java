@@ -141,6 +141,9 @@ public class PlatformServer {
         if ("getNotificationList".equals(method)) {
             return notifications(user);
         }
+        if ("getNoticeDetail".equals(method)) {
+            return notice(params.get("id"));
+        }
         throw new IllegalArgumentException("no such method: " + method);
     }
 
@@ -190,6 +193,30 @@ public class PlatformServer {
                     .append(element("balance", row[5])).append("</bill>");
         }
         return xml.append("</bills>").toString();
+    }
+
+    /**
+     * A notice with its HTML content's entities escaped, as the app's notice page unescapes them,
+     * and its attachments with their download addresses.
+     */
+    private String notice(String id) throws IOException {
+        for (String[] row : table("notices.tsv")) {
+            if (row[0].equals(id)) {
+                StringBuilder xml = new StringBuilder("<notice>").append(element("title", row[1]))
+                        .append(element("from", row[2])).append(element("time", row[3]))
+                        .append(element("content", escape(row[4]).replace("\"", "&quot;").replace("'", "&apos;")))
+                        .append("<attachments>");
+                for (String[] att : table("notice_attachments.tsv")) {
+                    if (att[0].equals(id)) {
+                        xml.append("<attachment>").append(element("name", att[1])).append(element("type", att[2]))
+                                .append(element("url", baseUrl() + "/files/" + att[3]))
+                                .append(element("downloadable", att[4])).append("</attachment>");
+                    }
+                }
+                return xml.append("</attachments></notice>").toString();
+            }
+        }
+        return "error:没有此通知";
     }
 
     /** An element with the text, or nothing for an empty text. */
