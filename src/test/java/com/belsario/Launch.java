@@ -31,7 +31,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The start: plays the host's part and no more. It starts the stand-ins, stores what the host
- * would have stored, starts the activity named by -Dlaunch with the -Dextras (key=value,..., a value may hold commas),
+ * would have stored, starts the activity named by -Dlaunch with the -Dextras (key=value,..., a value may hold commas, and ${platform} in it
+ * stands for the platform stand-in's address),
  * runs the main looper until its requests have answered, prints the texts on screen and writes
  * target/screen.png. Run only by name (see README).
  */
@@ -51,7 +52,7 @@ public class Launch {
         for (String pair : extras.split(",(?=\\w+=)")) {
             int eq = pair.indexOf('=');
             if (eq > 0) {
-                intent.putExtra(pair.substring(0, eq), pair.substring(eq + 1));
+                intent.putExtra(pair.substring(0, eq), pair.substring(eq + 1).replace("${platform}", platform.baseUrl()));
             }
         }
         ActivityController<? extends Activity> controller =

@@ -57,6 +57,13 @@ public class PlatformServer {
     private final File dataDir;
     private final HttpServer server;
     public final List<User> users = new ArrayList<User>();
+    /** The OA mailboxes: every mail that sendMail delivered, one copy per receiver. */
+    public final List<OaMail> oaMails = new ArrayList<OaMail>();
+
+    /** One copy of an OA mail, in its owner's mailbox. */
+    public static class OaMail {
+        public String id, owner, fromUser, fromName, toNames, ccNames, title, content, time;
+    }
 
     private PlatformServer(File dataDir) throws IOException {
         this.dataDir = dataDir;
@@ -135,6 +142,16 @@ public class PlatformServer {
         if ("getBillDetail".equals(method)) {
             return bills(params);
         }
+        if ("getEmailTree".equals(method)) {
+            return orgItems(null);
+        }
+        if ("getEmailMembers".equals(method)) {
+            String[] self = orgRow(params.get("id"));
+            return self == null ? "<items/>" : "<items>" + orgItem(self, "") + orgItems(self[0]).substring(7);
+        }
+        if ("searchEmailReceiver".equals(method)) {
+            return orgSearch(params.get("query"));
+        }
         if (!user.userName.equals(decrypt(params.get("yhm"), user.appToken))) {
             return "error:用户未登录";
         }
@@ -143,6 +160,9 @@ public class PlatformServer {
         }
         if ("getNoticeDetail".equals(method)) {
             return notice(params.get("id"));
+        }
+        if ("sendMail".equals(method)) {
+            return sendMail(user, params);
         }
         throw new IllegalArgumentException("no such method: " + method);
     }
@@ -217,6 +237,88 @@ public class PlatformServer {
             }
         }
         return "error:没有此通知";
+    }
+
+    private String[] orgRow(String id) throws IOException {
+        for (String[] row : table("org.tsv")) {
+            if (row[0].equals(id)) {
+                return row;
+            }
+        }
+        return null;
+    }
+
+    private static String orgItem(String[] row, String children) {
+        return "<item>" + element("id", row[0]) + element("name", row[1]) + element("type", row[2]) + children + "</item>";
+    }
+
+    /** The organisation's items under a department (null: the roots). */
+    private String orgItems(String parent) throws IOException {
+        StringBuilder xml = new StringBuilder("<items>");
+        for (String[] row : table("org.tsv")) {
+            if (row[3].equals(parent == null ? "" : parent)) {
+                xml.append(orgItem(row, ""));
+            }
+        }
+        return xml.append("</items>").toString();
+    }
+
+    /** The people and departments whose name holds the query. */
+    private String orgSearch(String query) throws IOException {
+        StringBuilder xml = new StringBuilder("<items>");
+        for (String[] row : table("org.tsv")) {
+            if (row[1].contains(query)) {
+                xml.append(orgItem(row, ""));
+            }
+        }
+        return xml.append("</items>").toString();
+    }
+
+    /** The people an id stands for: the person, or every person under a department. */
+    private List<String> peopleOf(String id) throws IOException {
+        List<String> people = new ArrayList<String>();
+        String[] self = orgRow(id);
+        if (self != null && "1".equals(self[2])) {
+            people.add(id);
+        }
+        for (String[] row : table("org.tsv")) {
+            if (row[3].equals(id)) {
+                people.addAll(peopleOf(row[0]));
+            }
+        }
+        return people;
+    }
+
+    /** OA sendMail: keeps the mail in each receiver's mailbox and answers code 201. */
+    private String sendMail(User user, Map<String, String> params) throws Exception {
+        List<String> owners = new ArrayList<String>();
+        for (String id : decrypt(params.get("sjrdm"), user.appToken).split(",")) {
+            for (String person : peopleOf(id.trim())) {
+                if (!owners.contains(person)) {
+                    owners.add(person);
+                }
+            }
+        }
+        if (owners.isEmpty()) {
+            return "<result><code>400</code></result>";
+        }
+        String time = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(new java.util.Date());
+        synchronized (oaMails) {
+            for (String owner : owners) {
+                OaMail mail = new OaMail();
+                mail.id = UUID.randomUUID().toString();
+                mail.owner = owner;
+                mail.fromUser = user.userName;
+                mail.fromName = decrypt(params.get("fsrxm"), user.appToken);
+                mail.toNames = decrypt(params.get("sjrxm"), user.appToken);
+                mail.ccNames = decrypt(params.get("csrxm"), user.appToken);
+                mail.title = decrypt(params.get("title"), user.appToken);
+                mail.content = decrypt(params.get("content"), user.appToken);
+                mail.time = time;
+                oaMails.add(mail);
+            }
+        }
+        return "<result><code>201</code></result>";
     }
 
     /** An element with the text, or nothing for an empty text. */

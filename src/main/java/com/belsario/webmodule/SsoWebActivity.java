@@ -25,7 +25,7 @@ public class SsoWebActivity extends Activity implements SsoCallback {
 		webView.setWebViewClient(new WebViewClient());
 		setContentView(webView);
 		new SsoLoginTask(getIntent().getStringExtra("url"), this,
-				AppUtil.getServerUrl(this) + "portal/PortalXMLService", PrefUtils.getToken(this), this);
+				AppUtil.getServerUrl(this) + "/zftal-mobile/webservice/portal/PortalXMLService", PrefUtils.getToken(this), this);
 	}
 
 	@Override

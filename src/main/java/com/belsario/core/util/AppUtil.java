@@ -15,8 +15,8 @@ public class AppUtil {
 		return PrefUtils.getString(context, CONFIG_FILE, KEY_BASE_URL);
 	}
 
-	/** 平台webservice的根地址，以"/"结尾 */
+	/** 业务服务器地址，与平台地址相同 */
 	public static String getServerUrl(Context context) {
-		return getBaseUrl(context) + "/zftal-mobile/webservice/";
+		return getBaseUrl(context);
 	}
 }

@@ -167,7 +167,7 @@ public abstract class EmailReceiverFun extends AppBaseActivity implements
 				continue;
 			} else {
 				for (int j = 0; j < selectedList.size(); j++) {
-					emailItemLists.add(selectedList.get(j));
+					addOnce(emailItemLists, selectedList.get(j));
 				}
 			}
 		}
@@ -181,7 +181,7 @@ public abstract class EmailReceiverFun extends AppBaseActivity implements
 				continue;
 			} else {
 				for (int j = 0; j < selectedList.size(); j++) {
-					emailItemLists.add(selectedList.get(j));
+					addOnce(emailItemLists, selectedList.get(j));
 				}
 			}
 		}
@@ -222,6 +222,18 @@ public abstract class EmailReceiverFun extends AppBaseActivity implements
 		itemNames = nameList;
 	}
 	
+	/**
+	 * 加入列表，列表中已有同ID的项时不再加入，使勾选在搜索结果和分类树中的同一人只统计一次
+	 */
+	private void addOnce(List<EmailItem> list, EmailItem item) {
+		for (EmailItem added : list) {
+			if (added.getId().equals(item.getId())) {
+				return;
+			}
+		}
+		list.add(item);
+	}
+
 	/**
 	 * 递归查找子节点被选中的项
 	 *

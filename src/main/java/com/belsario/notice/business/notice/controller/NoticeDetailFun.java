@@ -105,7 +105,7 @@ public abstract class NoticeDetailFun extends AppBaseActivity {
 				}
 			}
 		}.asyncConnect("http://service.notice.example/", "getNoticeDetail",
-				AppUtil.getServerUrl(this) + "notice/NoticeXMLService", params, this);
+				AppUtil.getServerUrl(this) + "/zftal-mobile/webservice/notice/NoticeXMLService", params, this);
 	}
 
 	/**

@@ -63,7 +63,7 @@ public class NotificationListPage extends Activity {
 				}
 			}
 		}.asyncConnect("http://service.notification.example/", "getNotificationList",
-				AppUtil.getServerUrl(this) + "notification/NotificationXMLService", params, this);
+				AppUtil.getServerUrl(this) + "/zftal-mobile/webservice/notification/NotificationXMLService", params, this);
 	}
 
 	/** <notifications><notification><type/><addresser/><sentTime/><title/></notification>...</notifications> */
