@@ -3,6 +3,7 @@ package com.belsario;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -14,6 +15,9 @@ import android.widget.TextView;
 import com.belsario.core.util.AppUtil;
 import com.belsario.core.util.PrefUtils;
 import com.belsario.platform.PlatformServer;
+import com.belsario.zf_new_email.util.MailHelper;
+import com.icegreen.greenmail.util.GreenMail;
+import com.icegreen.greenmail.util.ServerSetup;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,12 +29,15 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.time.Duration;
 
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The start: plays the host's part and no more. It starts the stand-ins, stores what the host
+ * The start: plays the host's part and no more. It starts the stand-ins and GreenMail, stores what the host
  * would have stored, starts the activity named by -Dlaunch with the -Dextras (key=value,..., a value may hold commas, and ${platform} in it
  * stands for the platform stand-in's address),
  * runs the main looper until its requests have answered, prints the texts on screen and writes
@@ -47,6 +54,7 @@ public class Launch {
             return;
         }
         PlatformServer platform = host();
+        GreenMail mail = mail();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), Class.forName(name));
         String extras = System.getProperty("extras", "");
         for (String pair : extras.split(",(?=\\w+=)")) {
@@ -69,6 +77,31 @@ public class Launch {
         out.close();
         System.out.println("== screen written to target/screen.png");
         platform.stop();
+        mail.stop();
+    }
+
+    /**
+     * Starts GreenMail on 127.0.0.1 with the demo mailboxes of stubs/platform/data/mailusers.tsv
+     * and points every mailbox type's IMAP and SMTP setting at it.
+     */
+    public static GreenMail mail() throws IOException {
+        GreenMail mail = new GreenMail(new ServerSetup[]{new ServerSetup(0, "127.0.0.1", ServerSetup.PROTOCOL_IMAP),
+                new ServerSetup(0, "127.0.0.1", ServerSetup.PROTOCOL_SMTP)});
+        mail.start();
+        for (String line : Files.readAllLines(Paths.get("stubs/platform/data/mailusers.tsv"), StandardCharsets.UTF_8)) {
+            if (!line.startsWith("#")) {
+                String[] user = line.split("\t");
+                mail.setUser(user[0], user[0], user[1]);
+            }
+        }
+        SharedPreferences.Editor servers = RuntimeEnvironment.getApplication()
+                .getSharedPreferences(MailHelper.SERVER_FILE, Context.MODE_PRIVATE).edit();
+        for (int type = 0; type <= 5; type++) {
+            servers.putString("imap_" + type, "imap://127.0.0.1:" + mail.getImap().getPort())
+                    .putString("smtp_" + type, "smtp://127.0.0.1:" + mail.getSmtp().getPort());
+        }
+        servers.commit();
+        return mail;
     }
 
     /**
