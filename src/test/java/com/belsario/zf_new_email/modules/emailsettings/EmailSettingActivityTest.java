@@ -51,8 +51,8 @@ public class EmailSettingActivityTest {
         String[] rows = new String[list.getCount()];
         for (int i = 0; i < rows.length; i++) {
             View row = list.getAdapter().getView(i, null, list);
-            rows[i] = ((TextView) row.findViewById(R.id.item_email_list_account)).getText()
-                    + (row.findViewById(R.id.item_email_list_account_icon).getVisibility() == View.VISIBLE ? " *" : "");
+            rows[i] = ((TextView) row.findViewById(R.id.item_account)).getText()
+                    + (row.findViewById(R.id.item_image_icon).getVisibility() == View.VISIBLE ? " *" : "");
         }
         return rows;
     }
