@@ -16,6 +16,11 @@ import com.belsario.core.util.AppUtil;
 import com.belsario.core.util.PrefUtils;
 import com.belsario.platform.PlatformServer;
 import com.belsario.zf_new_email.util.MailHelper;
+import com.belsario.zf_new_email.constant.Constant;
+import com.belsario.zf_new_email.entity.AccountInfo;
+import com.belsario.zf_new_email.entity.Email;
+import com.belsario.zf_new_email.util.SharedPreferencedUtis;
+import com.icegreen.greenmail.user.GreenMailUser;
 import com.icegreen.greenmail.util.GreenMail;
 import com.icegreen.greenmail.util.ServerSetup;
 
@@ -33,15 +38,22 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import javax.mail.MessagingException;
+import javax.mail.internet.MimeMessage;
 
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The start: plays the host's part and no more. It starts the stand-ins and GreenMail, stores what the host
- * would have stored, starts the activity named by -Dlaunch with the -Dextras (key=value,..., a value may hold commas, and ${platform} in it
- * stands for the platform stand-in's address),
- * runs the main looper until its requests have answered, prints the texts on screen and writes
- * target/screen.png. Run only by name (see README).
+ * The start: plays the host's part and no more. It starts the stand-ins and GreenMail, stores what
+ * the host would have stored (with -Dmailbox=address, signed in to that demo mailbox), starts the
+ * activity named by -Dlaunch with the -Dextras (key=value,...; a value may hold commas, ${platform}
+ * in it stands for the platform stand-in's address, a number is an int extra, and email=folder/uid
+ * is that mail of the signed-in mailbox), runs the main looper until its requests have answered,
+ * prints the texts on screen and writes target/screen.png. Run only by name (see README).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -57,10 +69,21 @@ public class Launch {
         GreenMail mail = mail();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), Class.forName(name));
         String extras = System.getProperty("extras", "");
+        if (System.getProperty("mailbox") != null) {
+            signIn(System.getProperty("mailbox"));
+        }
         for (String pair : extras.split(",(?=\\w+=)")) {
             int eq = pair.indexOf('=');
             if (eq > 0) {
-                intent.putExtra(pair.substring(0, eq), pair.substring(eq + 1).replace("${platform}", platform.baseUrl()));
+                String key = pair.substring(0, eq);
+                String value = pair.substring(eq + 1).replace("${platform}", platform.baseUrl());
+                if ("email".equals(key)) {
+                    intent.putExtra(key, readEmail(value));
+                } else if (value.matches("-?\\d+")) {
+                    intent.putExtra(key, Integer.parseInt(value));
+                } else {
+                    intent.putExtra(key, value);
+                }
             }
         }
         ActivityController<? extends Activity> controller =
@@ -81,17 +104,24 @@ public class Launch {
     }
 
     /**
-     * Starts GreenMail on 127.0.0.1 with the demo mailboxes of stubs/platform/data/mailusers.tsv
-     * and points every mailbox type's IMAP and SMTP setting at it.
+     * Starts GreenMail on 127.0.0.1 with the demo mailboxes of stubs/platform/data/mailusers.tsv,
+     * delivers the demo mails of data/mails to the first one's inbox, and points every mailbox
+     * type's IMAP and SMTP setting at it.
      */
     public static GreenMail mail() throws IOException {
         GreenMail mail = new GreenMail(new ServerSetup[]{new ServerSetup(0, "127.0.0.1", ServerSetup.PROTOCOL_IMAP),
                 new ServerSetup(0, "127.0.0.1", ServerSetup.PROTOCOL_SMTP)});
         mail.start();
-        for (String line : Files.readAllLines(Paths.get("stubs/platform/data/mailusers.tsv"), StandardCharsets.UTF_8)) {
-            if (!line.startsWith("#")) {
-                String[] user = line.split("\t");
-                mail.setUser(user[0], user[0], user[1]);
+        GreenMailUser first = null;
+        for (String[] user : mailUsers()) {
+            GreenMailUser added = mail.setUser(user[0], user[0], user[1]);
+            first = first == null ? added : first;
+        }
+        for (int i = 1; Files.exists(Paths.get("stubs/platform/data/mails/" + i + ".eml")); i++) {
+            try {
+                first.deliver(new MimeMessage(null, Files.newInputStream(Paths.get("stubs/platform/data/mails/" + i + ".eml"))));
+            } catch (MessagingException e) {
+                throw new IOException(e);
             }
         }
         SharedPreferences.Editor servers = RuntimeEnvironment.getApplication()
@@ -120,6 +150,36 @@ public class Launch {
                 .putString(PrefUtils.KEY_TOKEN, user.appToken).commit();
         app.getSharedPreferences("onecard", Context.MODE_PRIVATE).edit().putString("ocid", user.cardId).commit();
         return platform;
+    }
+
+    private static List<String[]> mailUsers() throws IOException {
+        List<String[]> users = new ArrayList<String[]>();
+        for (String line : Files.readAllLines(Paths.get("stubs/platform/data/mailusers.tsv"), StandardCharsets.UTF_8)) {
+            if (!line.startsWith("#")) {
+                users.add(line.split("\\t"));
+            }
+        }
+        return users;
+    }
+
+    /** Signs in to a demo mailbox as the login screen would: the saved accounts and the current one. */
+    public static void signIn(String address) throws IOException {
+        for (String[] user : mailUsers()) {
+            if (user[0].equals(address)) {
+                AccountInfo info = new AccountInfo(user[0], user[1], Integer.parseInt(user[2]));
+                SharedPreferencedUtis.setValue(RuntimeEnvironment.getApplication(), Constant.ACCOUNT_NAME,
+                        Constant.ACCOUNT_KEY, new ArrayList<AccountInfo>(Collections.singletonList(info)));
+                SharedPreferencedUtis.setMailInfo(RuntimeEnvironment.getApplication(), info);
+            }
+        }
+    }
+
+    /** The mail at "folder/uid" of the signed-in mailbox, as the mail list hands it on. */
+    public static Email readEmail(String place) throws Exception {
+        AccountInfo info = SharedPreferencedUtis.getMailInfo(RuntimeEnvironment.getApplication());
+        String[] parts = place.split("/");
+        return new MailHelper(RuntimeEnvironment.getApplication(), info.getAccount(), info.getPassword(),
+                info.getEmailType()).readEmail(parts[0], Integer.parseInt(parts[1]));
     }
 
     /** Runs the main looper, its clock going on with real time, while background requests answer. */

@@ -63,6 +63,8 @@ public class PlatformServer {
     /** One copy of an OA mail, in its owner's mailbox. */
     public static class OaMail {
         public String id, owner, fromUser, fromName, toNames, ccNames, title, content, time;
+        /** "inbox" for a received mail, "draft" for one its owner saved */
+        public String folder = "inbox";
     }
 
     private PlatformServer(File dataDir) throws IOException {
@@ -163,6 +165,15 @@ public class PlatformServer {
         }
         if ("sendMail".equals(method)) {
             return sendMail(user, params);
+        }
+        if ("saveToDraft".equals(method)) {
+            return saveToDraft(user, params);
+        }
+        if ("getInnerContacts".equals(method)) {
+            return contacts("");
+        }
+        if ("searchInnerContacts".equals(method)) {
+            return searchContacts(decrypt(params.get("content"), user.appToken));
         }
         throw new IllegalArgumentException("no such method: " + method);
     }
@@ -319,6 +330,53 @@ public class PlatformServer {
             }
         }
         return "<result><code>201</code></result>";
+    }
+
+    /** OA saveToDraft: keeps the mail in the sender's own drafts and answers code 201. */
+    private String saveToDraft(User user, Map<String, String> params) throws Exception {
+        OaMail mail = new OaMail();
+        mail.id = UUID.randomUUID().toString();
+        mail.owner = user.userName;
+        mail.folder = "draft";
+        mail.fromUser = user.userName;
+        mail.fromName = decrypt(params.get("fsrxm"), user.appToken);
+        mail.toNames = decrypt(params.get("sjrxm"), user.appToken);
+        mail.ccNames = decrypt(params.get("csrxm"), user.appToken);
+        mail.title = decrypt(params.get("title"), user.appToken);
+        mail.content = decrypt(params.get("content"), user.appToken);
+        mail.time = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(new java.util.Date());
+        synchronized (oaMails) {
+            oaMails.add(mail);
+        }
+        return "<result><code>201</code></result>";
+    }
+
+    /** The OA contacts under a department ("" for the roots), each department with its own. */
+    private String contacts(String parent) throws IOException {
+        StringBuilder xml = new StringBuilder("<contacts>");
+        for (String[] row : table("org.tsv")) {
+            if (row[3].equals(parent)) {
+                xml.append("<contact>").append(element("id", row[0])).append(element("name", row[1]))
+                        .append(element("type", row[2]));
+                if ("0".equals(row[2])) {
+                    xml.append(contacts(row[0]));
+                }
+                xml.append("</contact>");
+            }
+        }
+        return xml.append("</contacts>").toString();
+    }
+
+    /** The OA people whose name holds the query. */
+    private String searchContacts(String query) throws IOException {
+        StringBuilder xml = new StringBuilder("<contacts>");
+        for (String[] row : table("org.tsv")) {
+            if ("1".equals(row[2]) && row[1].contains(query)) {
+                xml.append("<contact>").append(element("id", row[0])).append(element("name", row[1]))
+                        .append(element("type", row[2])).append("</contact>");
+            }
+        }
+        return xml.append("</contacts>").toString();
     }
 
     /** An element with the text, or nothing for an empty text. */

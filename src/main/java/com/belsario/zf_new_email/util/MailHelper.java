@@ -4,19 +4,33 @@ import android.content.Context;
 
 import com.belsario.zf_new_email.constant.Constant;
 
+import com.belsario.zf_new_email.entity.Attachment;
+import com.belsario.zf_new_email.entity.Email;
+import com.belsario.zf_new_email.entity.MailReceiver;
+
+import java.io.IOException;
 import java.net.URI;
+import java.util.Date;
+import java.util.List;
 import java.util.Properties;
 
 import javax.mail.Address;
 import javax.mail.Flags;
+import javax.mail.Folder;
 import javax.mail.Message;
 import javax.mail.MessagingException;
 import javax.mail.Session;
 import javax.mail.Multipart;
 import javax.mail.Part;
 import javax.mail.Store;
+import javax.mail.Transport;
+import javax.mail.UIDFolder;
+import javax.mail.internet.AddressException;
 import javax.mail.internet.InternetAddress;
+import javax.mail.internet.MimeBodyPart;
 import javax.mail.internet.MimeMessage;
+import javax.mail.internet.MimeMultipart;
+import javax.mail.internet.MimeUtility;
 
 /**
  * description:邮件服务器操作。各邮箱类型的IMAP/SMTP服务器取自设置（文件SERVER_FILE，键"imap_类型"、
@@ -24,6 +38,8 @@ import javax.mail.internet.MimeMessage;
  */
 public class MailHelper {
     public static final String SERVER_FILE = "mail_server";
+    /** 收件箱、已发送、草稿箱；inbox_type 0为收件箱，1为已发送 */
+    public static final String[] FOLDERS = {"INBOX", "Sent", "Drafts"};
     private static final int TIMEOUT = 15000;
     private static final String[] DOMAINS = {null, "163.com", "126.com", "sina.com", "qq.com", "sohu.com"};
 
@@ -53,6 +69,8 @@ public class MailHelper {
 
     private Session session() {
         Properties props = new Properties();
+        props.put("mail.smtp.auth", "true");
+        props.put("mail.smtps.auth", "true");
         for (String protocol : new String[]{"imap", "imaps", "smtp", "smtps"}) {
             props.put("mail." + protocol + ".connectiontimeout", String.valueOf(TIMEOUT));
             props.put("mail." + protocol + ".timeout", String.valueOf(TIMEOUT));
@@ -71,6 +89,139 @@ public class MailHelper {
         Store store = session().getStore(imap.getScheme());
         store.connect(imap.getHost(), imap.getPort(), account, password);
         return store;
+    }
+
+    /**
+     * 发件人为账号本人的新邮件
+     */
+    public MimeMessage createMessage(List<String> to, List<String> cc, String subject, String content,
+                                     List<Attachment> attachments) throws MessagingException {
+        MimeMessage message = new MimeMessage(session());
+        message.setFrom(new InternetAddress(account));
+        message.setRecipients(Message.RecipientType.TO, addresses(to));
+        if (cc != null && !cc.isEmpty()) {
+            message.setRecipients(Message.RecipientType.CC, addresses(cc));
+        }
+        message.setSubject(subject, "UTF-8");
+        message.setSentDate(new Date());
+        MimeMultipart multipart = new MimeMultipart();
+        MimeBodyPart text = new MimeBodyPart();
+        text.setText(content == null ? "" : content, "UTF-8");
+        multipart.addBodyPart(text);
+        for (int i = 0; attachments != null && i < attachments.size(); i++) {
+            MimeBodyPart file = new MimeBodyPart();
+            try {
+                file.attachFile(attachments.get(i).getFilePath());
+                file.setFileName(MimeUtility.encodeText(attachments.get(i).getFileName(), "UTF-8", null));
+            } catch (IOException e) {
+                throw new MessagingException("attachment " + attachments.get(i).getFilePath(), e);
+            }
+            multipart.addBodyPart(file);
+        }
+        message.setContent(multipart);
+        message.saveChanges();
+        return message;
+    }
+
+    private static InternetAddress[] addresses(List<String> list) throws AddressException {
+        InternetAddress[] addresses = new InternetAddress[list.size()];
+        for (int i = 0; i < addresses.length; i++) {
+            addresses[i] = new InternetAddress(list.get(i).trim());
+        }
+        return addresses;
+    }
+
+    /**
+     * 经SMTP发出邮件，再在"已发送"中留一份
+     */
+    public void send(MimeMessage message) throws MessagingException {
+        URI smtp = server("smtp", 465);
+        if (smtp == null) {
+            throw new MessagingException("no SMTP server for type " + emailType);
+        }
+        Transport transport = session().getTransport(smtp.getScheme());
+        transport.connect(smtp.getHost(), smtp.getPort(), account, password);
+        try {
+            transport.sendMessage(message, message.getAllRecipients());
+        } finally {
+            transport.close();
+        }
+        append(FOLDERS[1], message, Flags.Flag.SEEN);
+    }
+
+    /**
+     * 把邮件放进文件夹（没有时新建），带上标记
+     */
+    public void append(String folderName, Message message, Flags.Flag flag) throws MessagingException {
+        Store store = connect();
+        try {
+            Folder folder = store.getFolder(folderName);
+            if (!folder.exists()) {
+                folder.create(Folder.HOLDS_MESSAGES);
+            }
+            message.setFlag(flag, true);
+            folder.appendMessages(new Message[]{message});
+        } finally {
+            store.close();
+        }
+    }
+
+    /**
+     * 给文件夹中按UID找到的邮件加上标记
+     */
+    public void setFlag(String folderName, int uid, Flags.Flag flag) throws MessagingException {
+        Store store = connect();
+        try {
+            Folder folder = store.getFolder(folderName);
+            folder.open(Folder.READ_WRITE);
+            Message message = ((UIDFolder) folder).getMessageByUID(uid);
+            if (message != null) {
+                message.setFlag(flag, true);
+            }
+            folder.close(false);
+        } finally {
+            store.close();
+        }
+    }
+
+    /**
+     * 一封邮件转成Email；isDetail时读出正文并把附件存到本地
+     */
+    public Email toEmail(Folder folder, Message message, boolean isDetail) throws MessagingException {
+        MailReceiver receiver = new MailReceiver((MimeMessage) message, message, isDetail);
+        Email email = new Email();
+        email.uid = (int) ((UIDFolder) folder).getUID(message);
+        email.messageId = receiver.getMessageID();
+        email.subject = receiver.getSubject();
+        email.fromName = receiver.getSenderName();
+        email.fromAddress = receiver.getSenderAddress();
+        email.toAddress = receiver.getReceiveAddress();
+        Address[] cc = message.getRecipients(Message.RecipientType.CC);
+        for (int i = 0; cc != null && i < cc.length; i++) {
+            email.ccAddress.add(((InternetAddress) cc[i]).getAddress());
+        }
+        email.date = receiver.getSentData();
+        email.content = receiver.getMailContent();
+        email.hasAttachment = receiver.isHasAttachment();
+        email.attachments = receiver.getAttachments();
+        return email;
+    }
+
+    /**
+     * 读出文件夹中按UID找到的一封邮件
+     */
+    public Email readEmail(String folderName, int uid) throws MessagingException {
+        Store store = connect();
+        try {
+            Folder folder = store.getFolder(folderName);
+            folder.open(Folder.READ_ONLY);
+            Message message = ((UIDFolder) folder).getMessageByUID(uid);
+            Email email = message == null ? null : toEmail(folder, message, true);
+            folder.close(false);
+            return email;
+        } finally {
+            store.close();
+        }
     }
 
     /**

@@ -56,7 +56,7 @@ public class EmailSendOrReplyActivity extends BaseActivity{
 		tv_account = (TextView) findViewById(R.id.include_head_account);
 	    
 		tv_account.setVisibility(View.VISIBLE);
-		tv_account.setText(SharedPreferencedUtis.getMailInfo(this).getUserName());
+		tv_account.setText(SharedPreferencedUtis.getMailInfo(this).getAccount());
 		FragmentManager fm = getSupportFragmentManager();
 		// The existing fragment is reused when the activity is recreated, so a second one is not
 		// added.

@@ -28,7 +28,7 @@ import java.util.List;
 
 /**
  * [通知公告详情的控制层]：持有打开时的通知列表和当前通知，取当前通知的详情，通过页面的方法显示。
- * 打开时的extra："ids"为逗号分隔的通知id，"position"为先显示的通知的下标
+ * 打开时的extra："ids"为逗号分隔的通知id，"position"（int）为先显示的通知的下标
  */
 public abstract class NoticeDetailFun extends AppBaseActivity {
 	/** 通知id列表 */
@@ -71,8 +71,7 @@ public abstract class NoticeDetailFun extends AppBaseActivity {
 	public void initData() {
 		String ids = getIntent().getStringExtra("ids");
 		noticeIds = ids == null ? new String[0] : ids.split(",");
-		String index = getIntent().getStringExtra("position");
-		position = index == null ? 0 : Integer.parseInt(index);
+		position = getIntent().getIntExtra("position", 0);
 		updateCount();
 		updateNavButtons();
 		loadNotice();

@@ -42,7 +42,7 @@ public class NoticeDetailPageTest {
     public void setUp() throws Exception {
         platform = Launch.host();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), NoticeDetailPage.class)
-                .putExtra("ids", "101,102,103").putExtra("position", "1");
+                .putExtra("ids", "101,102,103").putExtra("position", 1);
         page = Robolectric.buildActivity(NoticeDetailPage.class, intent).setup().get();
         Launch.settle();
     }
