@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.AsyncTask;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,6 +42,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.ThreadPoolExecutor;
 
 import javax.mail.MessagingException;
 import javax.mail.internet.MimeMessage;
@@ -182,9 +184,13 @@ public class Launch {
                 info.getEmailType()).readEmail(parts[0], Integer.parseInt(parts[1]));
     }
 
-    /** Runs the main looper, its clock going on with real time, while background requests answer. */
+    /**
+     * Runs the main looper, its clock going on with real time, for two seconds and then for as long
+     * as background requests are still at work (fifteen seconds at most).
+     */
     public static void settle() throws InterruptedException {
-        for (int i = 0; i < 40; i++) {
+        ThreadPoolExecutor pool = (ThreadPoolExecutor) AsyncTask.THREAD_POOL_EXECUTOR;
+        for (int i = 0; i < 300 && (i < 40 || pool.getActiveCount() > 0 || !shadowOf(Looper.getMainLooper()).isIdle()); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(50);
         }

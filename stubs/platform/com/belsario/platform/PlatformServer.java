@@ -63,7 +63,7 @@ public class PlatformServer {
     /** One copy of an OA mail, in its owner's mailbox. */
     public static class OaMail {
         public String id, owner, fromUser, fromName, toNames, ccNames, title, content, time;
-        /** "inbox" for a received mail, "draft" for one its owner saved */
+        /** "inbox" for a received mail, "sent" for the sender's copy, "draft" for one its owner saved */
         public String folder = "inbox";
     }
 
@@ -168,6 +168,12 @@ public class PlatformServer {
         }
         if ("saveToDraft".equals(method)) {
             return saveToDraft(user, params);
+        }
+        if ("getMailList".equals(method)) {
+            return mailList(user, params);
+        }
+        if ("deleteMail".equals(method)) {
+            return deleteMail(user, decrypt(params.get("ids"), user.appToken));
         }
         if ("getInnerContacts".equals(method)) {
             return contacts("");
@@ -328,8 +334,73 @@ public class PlatformServer {
                 mail.time = time;
                 oaMails.add(mail);
             }
+            OaMail sent = new OaMail();
+            sent.id = UUID.randomUUID().toString();
+            sent.owner = user.userName;
+            sent.folder = "sent";
+            sent.fromUser = user.userName;
+            sent.fromName = decrypt(params.get("fsrxm"), user.appToken);
+            sent.toNames = decrypt(params.get("sjrxm"), user.appToken);
+            sent.ccNames = decrypt(params.get("csrxm"), user.appToken);
+            sent.title = decrypt(params.get("title"), user.appToken);
+            sent.content = decrypt(params.get("content"), user.appToken);
+            sent.time = time;
+            oaMails.add(sent);
         }
         return "<result><code>201</code></result>";
+    }
+
+    private static final String[] OA_FOLDERS = {"inbox", "sent", "draft"};
+
+    /**
+     * A page (from 0, 10 a page, newest first) of the user's OA mails in a folder whose scope (0 all,
+     * 1 title, 2 sender, 3 receivers) holds the condition, sent between the dates given (empty: any).
+     */
+    private String mailList(User user, Map<String, String> params) throws Exception {
+        String condition = decrypt(params.get("condition"), user.appToken);
+        int scope = Integer.parseInt(params.get("scope"));
+        String folder = OA_FOLDERS[Integer.parseInt(params.get("folder"))];
+        String start = params.get("startTime");
+        String end = params.get("endTime");
+        List<OaMail> found = new ArrayList<OaMail>();
+        synchronized (oaMails) {
+            for (OaMail mail : oaMails) {
+                String[] fields = {mail.title, mail.fromName, mail.toNames};
+                boolean match = scope == 0 ? (mail.title + mail.fromName + mail.toNames + mail.content).contains(condition)
+                        : fields[scope - 1].contains(condition);
+                String day = mail.time.substring(0, 10);
+                if (mail.owner.equals(user.userName) && mail.folder.equals(folder) && match
+                        && (start.isEmpty() || day.compareTo(start) >= 0) && (end.isEmpty() || day.compareTo(end) <= 0)) {
+                    found.add(0, mail);
+                }
+            }
+        }
+        int page = Integer.parseInt(params.get("page"));
+        StringBuilder xml = new StringBuilder("<mails>");
+        for (int i = page * 10; i < Math.min(found.size(), page * 10 + 10); i++) {
+            OaMail mail = found.get(i);
+            xml.append("<mail>").append(element("id", mail.id)).append(element("title", mail.title))
+                    .append(element("from", mail.fromName)).append(element("fromCode", mail.fromUser))
+                    .append(element("to", mail.toNames)).append(element("time", mail.time))
+                    .append(element("content", mail.content)).append("</mail>");
+        }
+        return xml.append("</mails>").toString();
+    }
+
+    /** Deletes the user's own OA mails of the ids; code 201 when all were there. */
+    private String deleteMail(User user, String ids) {
+        int deleted = 0;
+        List<String> wanted = java.util.Arrays.asList(ids.split(","));
+        synchronized (oaMails) {
+            for (java.util.Iterator<OaMail> it = oaMails.iterator(); it.hasNext(); ) {
+                OaMail mail = it.next();
+                if (mail.owner.equals(user.userName) && wanted.contains(mail.id)) {
+                    it.remove();
+                    deleted++;
+                }
+            }
+        }
+        return "<result><code>" + (deleted == wanted.size() ? 201 : 404) + "</code></result>";
     }
 
     /** OA saveToDraft: keeps the mail in the sender's own drafts and answers code 201. */

@@ -1,6 +1,7 @@
 package com.belsario.core.connect;
 
 import android.content.Context;
+import android.os.AsyncTask;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
@@ -22,7 +23,7 @@ import java.util.List;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 /**
- * webservice请求基类：在后台线程以SOAP 1.1调用服务的方法，结果在主线程交给taskexecute
+ * webservice请求基类：在后台线程池以SOAP 1.1调用服务的方法，结果在主线程交给taskexecute
  */
 public abstract class WebServiceBase {
 	private static final String TAG = "WebServiceBase";
@@ -37,7 +38,7 @@ public abstract class WebServiceBase {
 	public void asyncConnect(final String namespace, final String method, final String url,
 			final List<RequestParam> params, Context context) {
 		final Handler handler = new Handler(Looper.getMainLooper());
-		new Thread(new Runnable() {
+		AsyncTask.THREAD_POOL_EXECUTOR.execute(new Runnable() {
 			@Override
 			public void run() {
 				String result = null;
@@ -61,7 +62,7 @@ public abstract class WebServiceBase {
 					}
 				});
 			}
-		}).start();
+		});
 	}
 
 	private String call(String namespace, String method, String url, List<RequestParam> params) throws Exception {

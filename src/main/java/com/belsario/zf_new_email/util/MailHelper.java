@@ -10,6 +10,7 @@ import com.belsario.zf_new_email.entity.MailReceiver;
 
 import java.io.IOException;
 import java.net.URI;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Properties;
@@ -31,6 +32,7 @@ import javax.mail.internet.MimeBodyPart;
 import javax.mail.internet.MimeMessage;
 import javax.mail.internet.MimeMultipart;
 import javax.mail.internet.MimeUtility;
+import javax.mail.search.SearchTerm;
 
 /**
  * description:邮件服务器操作。各邮箱类型的IMAP/SMTP服务器取自设置（文件SERVER_FILE，键"imap_类型"、
@@ -219,6 +221,59 @@ public class MailHelper {
             Email email = message == null ? null : toEmail(folder, message, true);
             folder.close(false);
             return email;
+        } finally {
+            store.close();
+        }
+    }
+
+    /**
+     * 在文件夹中按范围搜索关键字（0全部，1主题，2发件人，3收件人），新邮件在前，取第page页（从0起）
+     */
+    public List<Email> search(String folderName, int scope, String keyword, int page, int pageSize)
+            throws MessagingException {
+        SearchTerm term;
+        if (scope == 1) {
+            term = new MailHelper$37(this, keyword);
+        } else if (scope == 2) {
+            term = new MailHelper$35(this, keyword);
+        } else if (scope == 3) {
+            term = new MailHelper$36(this, keyword);
+        } else {
+            term = new MailHelper$38(this, keyword);
+        }
+        List<Email> emails = new ArrayList<Email>();
+        Store store = connect();
+        try {
+            Folder folder = store.getFolder(folderName);
+            if (!folder.exists()) {
+                return emails;
+            }
+            folder.open(Folder.READ_ONLY);
+            Message[] found = folder.search(term);
+            for (int i = found.length - 1 - page * pageSize; i >= 0 && i > found.length - 1 - (page + 1) * pageSize; i--) {
+                emails.add(toEmail(folder, found[i], false));
+            }
+            folder.close(false);
+        } finally {
+            store.close();
+        }
+        return emails;
+    }
+
+    /**
+     * 删除文件夹中Message-ID相同的邮件，返回是否删到了
+     */
+    public boolean delete(String folderName, String messageId) throws MessagingException {
+        Store store = connect();
+        try {
+            Folder folder = store.getFolder(folderName);
+            folder.open(Folder.READ_WRITE);
+            Message[] found = folder.search(new MailHelper$15(this, messageId));
+            for (Message message : found) {
+                message.setFlag(Flags.Flag.DELETED, true);
+            }
+            folder.close(true);
+            return found.length > 0;
         } finally {
             store.close();
         }

@@ -41,7 +41,6 @@ import javax.mail.Store;
 import javax.mail.internet.MimeMessage;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
@@ -239,7 +238,7 @@ public class EmailSendOrReplyActivityTest {
         type(R.id.fragment_edit_content, "周五开会");
         send();
         assertEquals("邮件发送成功!", ShadowToast.getTextOfLatestToast());
-        assertEquals(1, platform.oaMails.size());
+        assertEquals(2, platform.oaMails.size());
         assertEquals("2020002", platform.oaMails.get(0).owner);
         assertEquals("OA通知", platform.oaMails.get(0).title);
 
@@ -252,8 +251,8 @@ public class EmailSendOrReplyActivityTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_save_draft).performClick();
         Launch.settle();
         assertEquals("邮件保存成功", ShadowToast.getTextOfLatestToast());
-        assertEquals("draft", platform.oaMails.get(1).folder);
-        assertEquals("草稿", platform.oaMails.get(1).title);
-        assertFalse(platform.oaMails.get(1).owner.isEmpty());
+        assertEquals("draft", platform.oaMails.get(2).folder);
+        assertEquals("草稿", platform.oaMails.get(2).title);
+        assertEquals("2020001", platform.oaMails.get(2).owner);
     }
 }

@@ -146,8 +146,10 @@ public class EmailEditPageTest {
         click(R.id.b_emaileditsend);
         assertEquals("邮件发送成功!", ShadowToast.getTextOfLatestToast());
         assertTrue(page.isFinishing());
-        assertEquals(2, platform.oaMails.size());
+        assertEquals(3, platform.oaMails.size());
         assertEquals("p3", platform.oaMails.get(0).owner);
+        assertEquals("p4", platform.oaMails.get(1).owner);
+        assertEquals("sent", platform.oaMails.get(2).folder);
         assertEquals("开会通知", platform.oaMails.get(0).title);
         assertTrue(android.text.Html.fromHtml(platform.oaMails.get(0).content).toString().contains("周五下午开会"));
         assertEquals("张三", platform.oaMails.get(0).fromName);
