@@ -1,12 +1,14 @@
 package com.belsario.zf_new_email.util;
 
 import android.content.Context;
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.widget.ImageView;
 
+import com.bumptech.glide.Glide;
+
+import java.io.File;
+
 /**
- * description:图片加载工具类，把本地图片文件解码后显示
+ * description:图片加载工具类
  */
 public class GlideUtils {
 
@@ -14,9 +16,6 @@ public class GlideUtils {
         if (path == null) {
             return;
         }
-        Bitmap bitmap = BitmapFactory.decodeFile(path);
-        if (bitmap != null) {
-            imageView.setImageBitmap(bitmap);
-        }
+        Glide.with(context).load(new File(path)).into(imageView);
     }
 }

@@ -3,10 +3,11 @@ package com.belsario.zf_new_email.modules.imagepreview;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
-import android.graphics.drawable.BitmapDrawable;
 import android.widget.ImageView;
 
+import com.belsario.Launch;
 import com.belsario.zf_new_email.R;
+import com.bumptech.glide.load.resource.bitmap.GlideBitmapDrawable;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,11 +38,12 @@ public class ImagePreviewActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ImagePreviewActivity.class)
                 .putExtra("path", file.getPath());
         ImagePreviewActivity activity = Robolectric.buildActivity(ImagePreviewActivity.class, intent).setup().get();
+        Launch.settle();
 
         ImageView view = (ImageView) activity.findViewById(R.id.image_preview);
-        Bitmap shown = ((BitmapDrawable) view.getDrawable()).getBitmap();
-        assertEquals(40, shown.getWidth());
-        assertEquals(Color.RED, shown.getPixel(5, 5));
+        Bitmap shown = ((GlideBitmapDrawable) view.getDrawable()).getBitmap();
+        assertEquals(4 / 3f, shown.getWidth() / (float) shown.getHeight(), 0.05f);
+        assertEquals(Color.RED, shown.getPixel(shown.getWidth() / 2, shown.getHeight() / 2));
         int width = activity.getResources().getDisplayMetrics().widthPixels;
         assertEquals(width, view.getLayoutParams().width);
         assertEquals(width, view.getLayoutParams().height);
