@@ -306,7 +306,7 @@ public class PlatformServer {
         return people;
     }
 
-    /** OA sendMail: keeps the mail in each receiver's mailbox and answers code 201. */
+    /** OA sendMail: keeps the mail in each receiver's mailbox and a copy in the sender's sent, answers code 201. */
     private String sendMail(User user, Map<String, String> params) throws Exception {
         List<String> owners = new ArrayList<String>();
         for (String id : decrypt(params.get("sjrdm"), user.appToken).split(",")) {
@@ -319,33 +319,11 @@ public class PlatformServer {
         if (owners.isEmpty()) {
             return "<result><code>400</code></result>";
         }
-        String time = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(new java.util.Date());
         synchronized (oaMails) {
             for (String owner : owners) {
-                OaMail mail = new OaMail();
-                mail.id = UUID.randomUUID().toString();
-                mail.owner = owner;
-                mail.fromUser = user.userName;
-                mail.fromName = decrypt(params.get("fsrxm"), user.appToken);
-                mail.toNames = decrypt(params.get("sjrxm"), user.appToken);
-                mail.ccNames = decrypt(params.get("csrxm"), user.appToken);
-                mail.title = decrypt(params.get("title"), user.appToken);
-                mail.content = decrypt(params.get("content"), user.appToken);
-                mail.time = time;
-                oaMails.add(mail);
+                oaMails.add(oaMail(user, params, owner, "inbox"));
             }
-            OaMail sent = new OaMail();
-            sent.id = UUID.randomUUID().toString();
-            sent.owner = user.userName;
-            sent.folder = "sent";
-            sent.fromUser = user.userName;
-            sent.fromName = decrypt(params.get("fsrxm"), user.appToken);
-            sent.toNames = decrypt(params.get("sjrxm"), user.appToken);
-            sent.ccNames = decrypt(params.get("csrxm"), user.appToken);
-            sent.title = decrypt(params.get("title"), user.appToken);
-            sent.content = decrypt(params.get("content"), user.appToken);
-            sent.time = time;
-            oaMails.add(sent);
+            oaMails.add(oaMail(user, params, user.userName, "sent"));
         }
         return "<result><code>201</code></result>";
     }
@@ -403,12 +381,12 @@ public class PlatformServer {
         return "<result><code>" + (deleted == wanted.size() ? 201 : 404) + "</code></result>";
     }
 
-    /** OA saveToDraft: keeps the mail in the sender's own drafts and answers code 201. */
-    private String saveToDraft(User user, Map<String, String> params) throws Exception {
+    /** One copy of the mail that the OA call's encrypted fields describe, for an owner's folder. */
+    private static OaMail oaMail(User user, Map<String, String> params, String owner, String folder) throws Exception {
         OaMail mail = new OaMail();
         mail.id = UUID.randomUUID().toString();
-        mail.owner = user.userName;
-        mail.folder = "draft";
+        mail.owner = owner;
+        mail.folder = folder;
         mail.fromUser = user.userName;
         mail.fromName = decrypt(params.get("fsrxm"), user.appToken);
         mail.toNames = decrypt(params.get("sjrxm"), user.appToken);
@@ -416,8 +394,13 @@ public class PlatformServer {
         mail.title = decrypt(params.get("title"), user.appToken);
         mail.content = decrypt(params.get("content"), user.appToken);
         mail.time = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(new java.util.Date());
+        return mail;
+    }
+
+    /** OA saveToDraft: keeps the mail in the sender's own drafts and answers code 201. */
+    private String saveToDraft(User user, Map<String, String> params) throws Exception {
         synchronized (oaMails) {
-            oaMails.add(mail);
+            oaMails.add(oaMail(user, params, user.userName, "draft"));
         }
         return "<result><code>201</code></result>";
     }

@@ -1,17 +1,22 @@
 package com.belsario.zf_new_email.modules.emailsendorreply;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import com.belsario.Launch;
 import com.belsario.platform.PlatformServer;
 import com.belsario.zf_new_email.R;
 import com.belsario.zf_new_email.constant.Constant;
+import com.belsario.zf_new_email.entity.AccountInfo;
 import com.belsario.zf_new_email.entity.ContractsInfo;
 import com.belsario.zf_new_email.entity.InnerContractsInfo;
+import com.belsario.zf_new_email.modules.imagepreview.ImagePreviewActivity;
 import com.belsario.zf_new_email.util.SharedPreferencedUtis;
 import com.google.gson.reflect.TypeToken;
 import com.icegreen.greenmail.store.StoredMessage;
@@ -42,6 +47,7 @@ import javax.mail.internet.MimeMessage;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class EmailSendOrReplyActivityTest {
@@ -152,6 +158,24 @@ public class EmailSendOrReplyActivityTest {
                 Constant.NAME, Constant.KEY, new TypeToken<ArrayList<ContractsInfo>>() {
                 }.getType());
         assertEquals("lisi@126.com", saved.get(0).getEmailAddress());
+    }
+
+    @Test
+    public void theSenderSwitchesAndAnImageAttachmentPreviews() throws Exception {
+        open("zhangsan@163.com", "type=0");
+        SharedPreferencedUtis.setValue(activity, Constant.ACCOUNT_NAME, Constant.ACCOUNT_KEY, new ArrayList<AccountInfo>(
+                Arrays.asList(new AccountInfo("zhangsan@163.com", "mail163", 1), new AccountInfo("lisi@126.com", "mail126", 2))));
+        activity.findViewById(R.id.include_head_account).performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        shadowOf(dialog).clickOnItem(1);
+        assertEquals("lisi@126.com", ((TextView) activity.findViewById(R.id.include_head_account)).getText().toString());
+        assertEquals("lisi@126.com", SharedPreferencedUtis.getMailInfo(activity).getAccount());
+
+        attach(file("photo.png", 10));
+        ((LinearLayout) activity.findViewById(R.id.email_send_or_reply_attachments)).getChildAt(0).performClick();
+        Intent preview = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ImagePreviewActivity.class.getName(), preview.getComponent().getClassName());
+        assertTrue(preview.getStringExtra("path").endsWith("photo.png"));
     }
 
     @Test

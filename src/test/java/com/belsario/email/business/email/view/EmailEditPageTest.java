@@ -108,6 +108,16 @@ public class EmailEditPageTest {
     }
 
     @Test
+    public void aFailedLoadShowsTheErrorView() throws Exception {
+        platform.stop();
+        openPicker();
+        TextView state = (TextView) page.findViewById(R.id.tv_receiver_state);
+        assertEquals("数据获取失败，点击重试", state.getText().toString());
+        assertEquals(android.view.View.GONE, page.findViewById(R.id.lv_receiver).getVisibility());
+        platform = Launch.host();
+    }
+
+    @Test
     public void aSearchCarriesChecksBothWays() throws Exception {
         openPicker();
         tapName("教务处");
