@@ -20,6 +20,8 @@ import com.belsario.zf_new_email.util.MailHelper;
 import com.belsario.zf_new_email.constant.Constant;
 import com.belsario.zf_new_email.entity.AccountInfo;
 import com.belsario.zf_new_email.entity.Email;
+import com.belsario.zf_new_email.listener.CallBackListener;
+import com.belsario.zf_new_email.modules.emaillist.EmailListServeceOAImpl;
 import com.belsario.zf_new_email.util.SharedPreferencedUtis;
 import com.icegreen.greenmail.user.GreenMailUser;
 import com.icegreen.greenmail.util.GreenMail;
@@ -54,7 +56,7 @@ import static org.robolectric.Shadows.shadowOf;
  * the host would have stored (with -Dmailbox=address, signed in to that demo mailbox), starts the
  * activity named by -Dlaunch with the -Dextras (key=value,...; a value may hold commas, ${platform}
  * in it stands for the platform stand-in's address, a number is an int extra, and email=folder/uid
- * is that mail of the signed-in mailbox), runs the main looper until its requests have answered,
+ * is that mail of the signed-in mailbox, email=OA/n the n-th of the OA inbox), runs the main looper until its requests have answered,
  * prints the texts on screen and writes target/screen.png. Run only by name (see README).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -176,8 +178,26 @@ public class Launch {
         }
     }
 
-    /** The mail at "folder/uid" of the signed-in mailbox, as the mail list hands it on. */
+    /**
+     * The mail at "folder/uid" of the signed-in mailbox, or at "OA/n" the n-th of the platform
+     * user's OA inbox, as the mail list hands it on.
+     */
     public static Email readEmail(String place) throws Exception {
+        if (place.startsWith("OA/")) {
+            final List<Email> inbox = new ArrayList<Email>();
+            new EmailListServeceOAImpl().loadDataInOA(0, 0, 0, "", "", "", new CallBackListener<ArrayList<Email>>() {
+                @Override
+                public void onSuccess(ArrayList<Email> emails) {
+                    inbox.addAll(emails);
+                }
+
+                @Override
+                public void onFailure(String message) {
+                }
+            });
+            settle();
+            return inbox.get(Integer.parseInt(place.substring(3)));
+        }
         AccountInfo info = SharedPreferencedUtis.getMailInfo(RuntimeEnvironment.getApplication());
         String[] parts = place.split("/");
         return new MailHelper(RuntimeEnvironment.getApplication(), info.getAccount(), info.getPassword(),

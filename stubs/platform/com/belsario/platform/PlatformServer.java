@@ -2,7 +2,8 @@
  * Stand-in for the campus platform's web services, which can't be had here. One small HTTP server
  * on 127.0.0.1 that answers the app's SOAP 1.1 calls (the method is the body element's name, each
  * child a parameter, the answer the text of <return>) from the data files in stubs/platform/data
- * and from what earlier calls left in memory, and serves the files under data/files by plain GET.
+ * (the OA mailboxes start from data/oamails.tsv) and from what earlier calls left in memory, and
+ * serves the files under data/files by plain GET.
  * Started in-process by the start (Launch) and by the tests.
  */
 package com.belsario.platform;
@@ -71,6 +72,20 @@ public class PlatformServer {
         this.dataDir = dataDir;
         for (String[] row : table("users.tsv")) {
             users.add(new User(row));
+        }
+        for (String[] row : table("oamails.tsv")) {
+            OaMail mail = new OaMail();
+            mail.id = UUID.randomUUID().toString();
+            mail.owner = row[0];
+            mail.folder = row[1];
+            mail.fromUser = row[2];
+            mail.fromName = row[3];
+            mail.toNames = row[4];
+            mail.ccNames = "";
+            mail.title = row[5];
+            mail.content = row[6];
+            mail.time = row[7];
+            oaMails.add(mail);
         }
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", new HttpHandler() {

@@ -127,8 +127,8 @@ public class EmailSendOrReplyFragment extends BaseFragment<EmailSendOrReplyContr
         }
         boolean forward = type == 3 || type == 5;
         et_sub.setText((forward ? "转发：" : "回复：") + email.subject);
-        et_content.setText("\n\n------------------ 原始邮件 ------------------\n发件人：" + email.fromName + " <"
-                + email.fromAddress + ">\n时间：" + email.date + "\n主题：" + email.subject + "\n\n"
+        et_content.setText("\n\n------------------ 原始邮件 ------------------\n发件人：" + email.fromName
+                + (email.fromAddress == null ? "" : " <" + email.fromAddress + ">") + "\n时间：" + email.date + "\n主题：" + email.subject + "\n\n"
                 + Html.fromHtml(email.content == null ? "" : email.content).toString());
         if (forward) {
             cb_forward_attachment.setVisibility(email.attachments.isEmpty() ? View.GONE : View.VISIBLE);

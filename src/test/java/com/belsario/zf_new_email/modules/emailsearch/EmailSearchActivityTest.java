@@ -162,6 +162,7 @@ public class EmailSearchActivityTest {
 
     @Test
     public void oaMailIsSearchedAndDeletedOnThePlatform() throws Exception {
+        platform.oaMails.clear();
         oaMail("开会通知", "2026-11-02 09:00");
         oaMail("放假通知", "2026-12-02 09:00");
         oaMail("课表", "2026-12-03 09:00");

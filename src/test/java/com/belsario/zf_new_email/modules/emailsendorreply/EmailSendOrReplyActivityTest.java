@@ -249,6 +249,7 @@ public class EmailSendOrReplyActivityTest {
 
     @Test
     public void anOaMailGoesThroughTheOaServices() throws Exception {
+        int base = platform.oaMails.size();
         open("zhangsan@oa.example.edu", "type=0");
         type(R.id.email_send_or_reply_sub, "OA通知");
         send();
@@ -262,9 +263,16 @@ public class EmailSendOrReplyActivityTest {
         type(R.id.fragment_edit_content, "周五开会");
         send();
         assertEquals("邮件发送成功!", ShadowToast.getTextOfLatestToast());
-        assertEquals(2, platform.oaMails.size());
-        assertEquals("2020002", platform.oaMails.get(0).owner);
-        assertEquals("OA通知", platform.oaMails.get(0).title);
+        assertEquals(base + 2, platform.oaMails.size());
+        assertEquals("2020002", platform.oaMails.get(base).owner);
+        assertEquals("OA通知", platform.oaMails.get(base).title);
+
+        open("zhangsan@oa.example.edu", "type=4,email=OA/0");
+        assertEquals("李四", text(R.id.email_send_or_reply_getter));
+        assertEquals("回复：寒假值班通知", text(R.id.email_send_or_reply_sub));
+        send();
+        assertEquals("2020002", platform.oaMails.get(base + 2).owner);
+        assertEquals("回复：寒假值班通知", platform.oaMails.get(base + 2).title);
 
         open("zhangsan@oa.example.edu", "type=0");
         fragment.onActivityResult(Constant.REQUEST_CODE_SELECT_CONTRACTS, Activity.RESULT_OK,
@@ -275,8 +283,8 @@ public class EmailSendOrReplyActivityTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_save_draft).performClick();
         Launch.settle();
         assertEquals("邮件保存成功", ShadowToast.getTextOfLatestToast());
-        assertEquals("draft", platform.oaMails.get(2).folder);
-        assertEquals("草稿", platform.oaMails.get(2).title);
-        assertEquals("2020001", platform.oaMails.get(2).owner);
+        assertEquals("draft", platform.oaMails.get(base + 4).folder);
+        assertEquals("草稿", platform.oaMails.get(base + 4).title);
+        assertEquals("2020001", platform.oaMails.get(base + 4).owner);
     }
 }

@@ -143,6 +143,7 @@ public class EmailEditPageTest {
 
     @Test
     public void sendsToEveryoneTheReceiversStandFor() throws Exception {
+        platform.oaMails.clear();
         click(R.id.b_emaileditsend);
         assertEquals("请添加收件人!", ShadowToast.getTextOfLatestToast());
         openPicker();
