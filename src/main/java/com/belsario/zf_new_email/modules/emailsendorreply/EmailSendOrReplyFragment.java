@@ -49,8 +49,6 @@ public class EmailSendOrReplyFragment extends BaseFragment<EmailSendOrReplyContr
     private int type;
     private Email email;
     private int inbox_type;
-    private int email_type;
-    private int type_in_oa;
 
     private EditText et_getter;
     private EditText et_chao;
@@ -70,8 +68,6 @@ public class EmailSendOrReplyFragment extends BaseFragment<EmailSendOrReplyContr
         bundle.putInt("type", type);
         bundle.putSerializable("email", email);
         bundle.putInt("inbox_type", inbox_type);
-        bundle.putInt("email_type", email_type);
-        bundle.putInt("type_in_oa", type_in_oa);
         fragment.setArguments(bundle);
         return fragment;
     }
@@ -87,8 +83,6 @@ public class EmailSendOrReplyFragment extends BaseFragment<EmailSendOrReplyContr
         type = bundle.getInt("type");
         email = (Email) bundle.getSerializable("email");
         inbox_type = bundle.getInt("inbox_type");
-        email_type = bundle.getInt("email_type");
-        type_in_oa = bundle.getInt("type_in_oa");
     }
 
     private boolean isOA() {

@@ -105,11 +105,16 @@ public class EmailEditPage extends EmailEditFun implements View.OnClickListener 
 		receiverList.setAdapter(adapter);
 	}
 
-	@Override
-	public void showLoading() {
-		stateText.setText(R.string.str_tv_loading_text);
+	/** 列表的位置显示一行状态文字 */
+	private void showState(int text) {
+		stateText.setText(text);
 		stateText.setVisibility(View.VISIBLE);
 		receiverList.setVisibility(View.GONE);
+	}
+
+	@Override
+	public void showLoading() {
+		showState(R.string.str_tv_loading_text);
 	}
 
 	@Override
@@ -130,15 +135,11 @@ public class EmailEditPage extends EmailEditFun implements View.OnClickListener 
 
 	@Override
 	public void showLoadError() {
-		stateText.setText(R.string.str_tv_get_data_err_text);
-		stateText.setVisibility(View.VISIBLE);
-		receiverList.setVisibility(View.GONE);
+		showState(R.string.str_tv_get_data_err_text);
 	}
 
 	@Override
 	public void showEmptyView() {
-		stateText.setText(R.string.oc_str_tv_no_data_text);
-		stateText.setVisibility(View.VISIBLE);
-		receiverList.setVisibility(View.GONE);
+		showState(R.string.oc_str_tv_no_data_text);
 	}
 }
