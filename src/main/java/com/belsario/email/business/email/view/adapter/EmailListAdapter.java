@@ -112,12 +112,9 @@ public class EmailListAdapter extends BaseAdapter {
 		return view;
 	}
 
-	/** 勾选或取消一项及其子项，再按子项更新上层各项的状态 */
+	/** 勾选或取消一项及其子项，再按子项重算显示的各项和分类树根项以下各项的状态 */
 	public void toggle(EmailItem item) {
 		setState(item, item.checkState == 2 ? 0 : 2);
-		for (EmailItem p = item.parent; p != null; p = p.parent) {
-			p.setCheckState(stateOf(p.getChildren()));
-		}
 		refresh(items);
 		refresh(rootItems);
 		notifyDataSetChanged();
