@@ -63,7 +63,7 @@ public class PlatformServer {
 
     /** One copy of an OA mail, in its owner's mailbox. */
     public static class OaMail {
-        public String id, owner, fromUser, fromName, toNames, ccNames, title, content, time;
+        public String id, owner, fromUser, fromName, toUsers, toNames, ccNames, title, content, time;
         /** "inbox" for a received mail, "sent" for the sender's copy, "draft" for one its owner saved */
         public String folder = "inbox";
     }
@@ -80,11 +80,12 @@ public class PlatformServer {
             mail.folder = row[1];
             mail.fromUser = row[2];
             mail.fromName = row[3];
-            mail.toNames = row[4];
+            mail.toUsers = row[4];
+            mail.toNames = row[5];
             mail.ccNames = "";
-            mail.title = row[5];
-            mail.content = row[6];
-            mail.time = row[7];
+            mail.title = row[6];
+            mail.content = row[7];
+            mail.time = row[8];
             oaMails.add(mail);
         }
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
@@ -374,7 +375,8 @@ public class PlatformServer {
             OaMail mail = found.get(i);
             xml.append("<mail>").append(element("id", mail.id)).append(element("title", mail.title))
                     .append(element("from", mail.fromName)).append(element("fromCode", mail.fromUser))
-                    .append(element("to", mail.toNames)).append(element("time", mail.time))
+                    .append(element("to", mail.toNames)).append(element("toCode", mail.toUsers))
+                    .append(element("time", mail.time))
                     .append(element("content", mail.content)).append("</mail>");
         }
         return xml.append("</mails>").toString();
@@ -404,6 +406,7 @@ public class PlatformServer {
         mail.folder = folder;
         mail.fromUser = user.userName;
         mail.fromName = decrypt(params.get("fsrxm"), user.appToken);
+        mail.toUsers = decrypt(params.get("sjrdm"), user.appToken);
         mail.toNames = decrypt(params.get("sjrxm"), user.appToken);
         mail.ccNames = decrypt(params.get("csrxm"), user.appToken);
         mail.title = decrypt(params.get("title"), user.appToken);

@@ -15,6 +15,8 @@ public class Email implements Serializable {
     public String fromName;
     public String fromAddress;
     public ArrayList<String> toAddress = new ArrayList<String>();
+    /** OA邮件收件人的用户名，与toAddress中的姓名一一对应 */
+    public ArrayList<String> toCodes = new ArrayList<String>();
     public ArrayList<String> ccAddress = new ArrayList<String>();
     public String date;
     public String content;

@@ -39,7 +39,7 @@ public class MailReceiver {
 	private MimeMessage mimeMessage = null;// 邮件类
 	private String charset = null;
 	private Message message;
-	private String dataFormat = "yyyy-MM-dd hh:mm:ss";
+	private String dataFormat = "yyyy-MM-dd HH:mm:ss";
 	private StringBuffer mailContent = new StringBuffer();
 	private ArrayList<Attachment> attachments = new ArrayList<Attachment>();
 	private ArrayList<String> attachmentsInputStreams = new ArrayList<String>();

@@ -15,6 +15,7 @@ import org.dom4j.DocumentHelper;
 import org.dom4j.Element;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -56,7 +57,7 @@ public class EmailListServeceOAImpl extends WebServiceBase implements IEmailList
         }
         ArrayList<Email> emails = new ArrayList<Email>();
         try {
-            // <mails><mail><id/><title/><from/><fromCode/><to/><time/><content/></mail>...</mails>
+            // <mails><mail><id/><title/><from/><fromCode/><to/><toCode/><time/><content/></mail>...</mails>
             for (Object node : DocumentHelper.parseText(result).getRootElement().elements("mail")) {
                 Element mail = (Element) node;
                 Email email = new Email();
@@ -64,7 +65,8 @@ public class EmailListServeceOAImpl extends WebServiceBase implements IEmailList
                 email.subject = mail.elementText("title");
                 email.fromName = mail.elementText("from");
                 email.fromCode = mail.elementText("fromCode");
-                email.toAddress.add(mail.elementText("to"));
+                email.toAddress.addAll(Arrays.asList(mail.elementText("to").split(",")));
+                email.toCodes.addAll(Arrays.asList(mail.elementText("toCode").split(",")));
                 email.date = mail.elementText("time");
                 email.content = mail.elementText("content");
                 emails.add(email);

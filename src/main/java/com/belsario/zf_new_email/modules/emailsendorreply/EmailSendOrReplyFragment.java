@@ -16,6 +16,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.belsario.core.data.AccountHelper;
 import com.belsario.core.util.AppUtil;
 import com.belsario.core.util.PrefUtils;
 import com.belsario.zf_new_email.R;
@@ -133,6 +134,15 @@ public class EmailSendOrReplyFragment extends BaseFragment<EmailSendOrReplyContr
             sender.setId(email.fromCode);
             sender.setName(email.fromName);
             innerReceivers.add(sender);
+            String self = AccountHelper.getInstance().getUserName();
+            for (int i = 0; (type == 2 || type == 6) && i < email.toCodes.size(); i++) {
+                if (!email.toCodes.get(i).equals(self) && !email.toCodes.get(i).equals(email.fromCode)) {
+                    InnerContractsInfo receiver = new InnerContractsInfo();
+                    receiver.setId(email.toCodes.get(i));
+                    receiver.setName(email.toAddress.get(i));
+                    innerReceivers.add(receiver);
+                }
+            }
             showInnerReceivers();
             return;
         }
@@ -186,6 +196,10 @@ public class EmailSendOrReplyFragment extends BaseFragment<EmailSendOrReplyContr
             return;
         }
         ArrayList<String> receivers = presenter.stringToArrayList(et_getter.getText().toString().trim());
+        if (type != 0) {
+            // 回复、转发的接口不带抄送，抄送的地址一并作为收件人
+            receivers.addAll(presenter.stringToArrayList(et_chao.getText().toString().trim()));
+        }
         if (type == 1 || type == 2) {
             presenter.replyEmail(MailHelper.FOLDERS[inbox_type], email.uid, subject, content, 0, saveToDraft, 1,
                     receivers, mailAttachments());

@@ -24,22 +24,21 @@ public class EmailSendOrReplyImpl extends BaseServiceImpl implements IEmailSendO
     @Override
     public void sendEmail(List<String> receiverAddress, String copyAddress, String subject, List<Attachment> attachments,
                           String content, boolean saveToDraft, CallBackListener<Boolean> listener) {
-        run(receiverAddress, split(copyAddress), subject, content, attachments, saveToDraft, null, 0, false, listener);
+        run(receiverAddress, split(copyAddress), subject, content, attachments, saveToDraft, null, 0, listener);
     }
 
     @Override
     public void replyEmail(String type, int uid, String subject, String content, int draftId, boolean saveToDraft,
                            int notForwardAttachment, ArrayList<String> receiverAddress, List<Attachment> attachments,
                            CallBackListener<Boolean> listener) {
-        run(receiverAddress, null, subject, content, attachments, saveToDraft, type, uid, notForwardAttachment == 0,
-                listener);
+        run(receiverAddress, null, subject, content, attachments, saveToDraft, type, uid, listener);
     }
 
     @Override
     public void forwardEmail(String type, int uid, String subject, String content, int draftId, boolean saveToDraft,
                              ArrayList<String> receiverAddress, List<Attachment> attachments,
                              CallBackListener<Boolean> listener) {
-        run(receiverAddress, null, subject, content, attachments, saveToDraft, null, 0, false, listener);
+        run(receiverAddress, null, subject, content, attachments, saveToDraft, null, 0, listener);
     }
 
     private static List<String> split(String addresses) {
@@ -55,11 +54,11 @@ public class EmailSendOrReplyImpl extends BaseServiceImpl implements IEmailSendO
     }
 
     /**
-     * 发出或存入草稿箱；answeredFolder不为null时把该文件夹中的原邮件标为已回复，withOriginal时带上原邮件的附件
+     * 发出或存入草稿箱；answeredFolder不为null时把该文件夹中的原邮件标为已回复
      */
     private void run(final List<String> to, final List<String> cc, final String subject, final String content,
                      final List<Attachment> attachments, final boolean saveToDraft, final String answeredFolder,
-                     final int uid, final boolean withOriginal, final CallBackListener<Boolean> listener) {
+                     final int uid, final CallBackListener<Boolean> listener) {
         AsyncTask<Object, Object, Object> task = new AsyncTask<Object, Object, Object>() {
             @Override
             protected Object doInBackground(Object... params) {
@@ -67,14 +66,7 @@ public class EmailSendOrReplyImpl extends BaseServiceImpl implements IEmailSendO
                 MailHelper helper = new MailHelper(BaseApplication.getInstance(), info.getAccount(),
                         info.getPassword(), info.getEmailType());
                 try {
-                    List<Attachment> files = new ArrayList<Attachment>();
-                    if (attachments != null) {
-                        files.addAll(attachments);
-                    }
-                    if (withOriginal) {
-                        files.addAll(helper.readEmail(answeredFolder, uid).attachments);
-                    }
-                    MimeMessage message = helper.createMessage(to, cc, subject, content, files);
+                    MimeMessage message = helper.createMessage(to, cc, subject, content, attachments);
                     if (saveToDraft) {
                         helper.append(MailHelper.FOLDERS[2], message, Flags.Flag.DRAFT);
                     } else {

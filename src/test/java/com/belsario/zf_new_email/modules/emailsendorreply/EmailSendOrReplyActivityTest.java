@@ -222,6 +222,7 @@ public class EmailSendOrReplyActivityTest {
         assertEquals("邮件回复成功!", ShadowToast.getTextOfLatestToast());
         assertEquals("回复：本周例会议程", inbox("lisi@126.com")[0].getSubject());
         assertEquals(1, inbox("wangwu@qq.com").length);
+        assertEquals(1, inbox("zhaoliu@163.com").length);
         assertTrue(Launch.readEmail("INBOX/1") != null);
         Store store = mail.getImap().createStore();
         store.connect("zhangsan@163.com", "mail163");
@@ -286,5 +287,11 @@ public class EmailSendOrReplyActivityTest {
         assertEquals("draft", platform.oaMails.get(base + 4).folder);
         assertEquals("草稿", platform.oaMails.get(base + 4).title);
         assertEquals("2020001", platform.oaMails.get(base + 4).owner);
+
+        open("zhangsan@oa.example.edu", "type=6,email=OA/1");
+        assertEquals("王五 李四", text(R.id.email_send_or_reply_getter));
+        send();
+        assertEquals("p3", platform.oaMails.get(base + 5).owner);
+        assertEquals("2020002", platform.oaMails.get(base + 6).owner);
     }
 }
