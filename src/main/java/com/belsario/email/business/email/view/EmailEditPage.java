@@ -66,6 +66,10 @@ public class EmailEditPage extends EmailEditFun implements View.OnClickListener 
 			receiverView.setVisibility(View.VISIBLE);
 			if (getCachedList().isEmpty()) {
 				loadEmails();
+			} else if (receiverList.getAdapter() == null) {
+				// 新的写信页面用缓存的分类树，不带上一封邮件的勾选
+				clearSelection(getCachedList());
+				searchEmails("");
 			}
 		} else if (id == R.id.bt_receiver_back) {
 			if (receiverList.getAdapter() != mainAdapter || mainAdapter == null) {

@@ -164,6 +164,11 @@ public class EmailEditPageTest {
         assertEquals("开会通知", platform.oaMails.get(0).title);
         assertTrue(android.text.Html.fromHtml(platform.oaMails.get(0).content).toString().contains("周五下午开会"));
         assertEquals("张三", platform.oaMails.get(0).fromName);
+
+        page = Robolectric.setupActivity(EmailEditPage.class);
+        openPicker();
+        assertEquals(3, list().getCount());
+        assertEquals(0, row("校长办公室").checkState);
     }
 
     @Test
