@@ -152,6 +152,7 @@ public class EmailSearchActivityTest {
         oa.owner = "2020001";
         oa.fromUser = "2020002";
         oa.fromName = "李四";
+        oa.toUsers = "2020001";
         oa.toNames = "张三";
         oa.ccNames = "";
         oa.title = title;
