@@ -59,6 +59,11 @@ public class SsoWebActivityTest {
         SsoWebActivity activity = open();
         assertNull(shadowOf(findWeb(activity)).getLastLoadedUrl());
         assertEquals("单点登录失败", ShadowToast.getTextOfLatestToast());
+
+        platform.stop();
+        open();
+        assertEquals(2, ShadowToast.shownToastCount());
+        platform = Launch.host();
     }
 
     private static WebView findWeb(SsoWebActivity activity) {

@@ -28,6 +28,8 @@ public class SsoLoginTask extends WebServiceBase {
 
 		} catch (Exception e) {
 			e.printStackTrace();
+			callback.onErr();
+			return;
 		}
 		
 		this.asyncConnect("http://service.portal.example/", "getSSOByMobile",
@@ -42,6 +44,8 @@ public class SsoLoginTask extends WebServiceBase {
 			}else{
 				callback.onErr();
 			}
+		}else{
+			callback.onErr();
 		}
 	}
 
