@@ -186,9 +186,8 @@ public abstract class EmailReceiverFun extends AppBaseActivity implements
 			}
 		}
 		
-		List<EmailItem> tempLists = emailList;
-		// tempLists is the same list object as emailList, so every removal here shrinks emailList
-		// itself, and later loops see the shortened list.
+		// tempLists is a copy, so the removals below leave the shown search result list as it is.
+		List<EmailItem> tempLists = new ArrayList<EmailItem>(emailList);
 		for (int i =emailList.size()-1;i>=0;i--) {
 			// Only fully checked entries (state 2) stay in the working list. Partially checked (1)
 			// and unchecked (0) entries are dropped.
@@ -200,8 +199,8 @@ public abstract class EmailReceiverFun extends AppBaseActivity implements
 		// This drops entries already collected from a tree walk, so each id is reported once.
 		// Indexes run downwards so removal does not skip the next element.
 		for (int i = 0; i < emailItemLists.size(); i++) {
-			for (int j = emailList.size()-1;j>=0;j--) {
-				if (emailList.get(j).getId().equals(emailItemLists.get(i).getId())) {
+			for (int j = tempLists.size()-1;j>=0;j--) {
+				if (tempLists.get(j).getId().equals(emailItemLists.get(i).getId())) {
 					tempLists.remove(j);
 				}
 			}
@@ -587,9 +586,9 @@ public abstract class EmailReceiverFun extends AppBaseActivity implements
 	 * @param emailItem
 	 */
 	public void updateRootState(EmailItem emailItem) {
-		// This works on the copied single-root list, not on the parameter. A partly checked child
-		// (1) counts towards checkAll, so children in states 1 and 1 make the root 2. With no
-		// children, 0 equals the size and the root becomes 0.
+		// This works on the copied single-root list, not on the parameter. Only fully checked
+		// children (2) count towards checkAll, so children in states 1 and 1 make the root 1. With
+		// no children, 0 equals the size and the root becomes 0.
 		List<EmailItem> cachedItemList = getCopiedList();
 		if (cachedItemList.size() != 0) {
 			int checkAll = 0;
@@ -597,7 +596,7 @@ public abstract class EmailReceiverFun extends AppBaseActivity implements
 			for (int j = 0; j < cachedItemList.get(0).getChildren().size(); j++) {
 				if (cachedItemList.get(0).getChildren().get(j).checkState == 0) {
 					checkNone++;
-				} else {
+				} else if (cachedItemList.get(0).getChildren().get(j).checkState == 2) {
 					checkAll++;
 				}
 			}

@@ -142,6 +142,22 @@ public class EmailEditPageTest {
     }
 
     @Test
+    public void aConfirmedSearchKeepsItsChecks() throws Exception {
+        openPicker();
+        tapName("教务处");
+        ((EditText) page.findViewById(R.id.et_receiver_search)).setText("九");
+        click(R.id.bt_receiver_search);
+        tapName("周九");
+        click(R.id.bt_receiver_ok);
+        assertArrayEquals(new String[]{"p7"}, page.getItemIds());
+
+        openPicker();
+        ((EditText) page.findViewById(R.id.et_receiver_search)).setText("");
+        click(R.id.bt_receiver_search);
+        assertEquals(2, row("周九").checkState);
+    }
+
+    @Test
     public void sendsToEveryoneTheReceiversStandFor() throws Exception {
         platform.oaMails.clear();
         click(R.id.b_emaileditsend);
