@@ -95,8 +95,8 @@ public abstract class NoticeDetailFun extends AppBaseActivity {
 		new WebServiceBase() {
 			@Override
 			public void taskexecute(String result, boolean error) throws Exception {
-				// 翻到别的通知后，旧的结果不再显示
-				if (loading != position || isFinishing()) {
+				// 翻到别的通知后或页面已销毁时，旧的结果不再显示
+				if (loading != position || isFinishing() || isDestroyed()) {
 					return;
 				}
 				if (error || result == null || !showNotice(result)) {

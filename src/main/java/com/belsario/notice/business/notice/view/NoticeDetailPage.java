@@ -275,6 +275,9 @@ public class NoticeDetailPage extends NoticeDetailFun implements
 		// Each load throws away the previous WebView and builds a new one, so no earlier content,
 		// history or scroll position carries over.
 		webContainer.removeAllViews();
+		if(webView!=null){
+			webView.destroy();
+		}
 		webView = new WebView(this);
 		// A fixed id of 1 is given, since the view is created in code and not taken from the
 		// layout.
@@ -538,6 +541,9 @@ public class NoticeDetailPage extends NoticeDetailFun implements
 		fromText = null;
 		timeText = null;
 		headImage = null;
+		if(webView!=null){
+			webView.destroy();
+		}
 		webView = null;
 		webContainer = null;
 		loadingLayout = null;

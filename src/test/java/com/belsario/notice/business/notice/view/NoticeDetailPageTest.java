@@ -75,6 +75,7 @@ public class NoticeDetailPageTest {
         page.findViewById(R.id.bt_notice_detail_next).performClick();
         Launch.settle();
         assertEquals("3/3", text(R.id.tv_notice_count_text));
+        assertTrue(shadowOf(web).wasDestroyCalled());
         assertEquals("图书馆闭馆通知", text(R.id.tv_notice_detial_title));
         assertEquals(R.drawable.mail_ico_next, background(R.id.bt_notice_detail_next));
         assertEquals(View.GONE, page.findViewById(R.id.tv_notice_check_attachments).getVisibility());
