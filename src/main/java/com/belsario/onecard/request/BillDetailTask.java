@@ -19,6 +19,8 @@ import java.util.List;
  */
 public class BillDetailTask extends WebServiceBase {
 	private BillView billView;
+	/** 已取消的请求不再回调 */
+	private boolean cancelled;
 
 	public BillDetailTask(Context context, BillView billView, String type, String key, int page, int pageSize, String url) {
 		this.billView = billView;
@@ -31,8 +33,15 @@ public class BillDetailTask extends WebServiceBase {
 		asyncConnect("http://service.onecard.example/", "getBillDetail", url, params, context);
 	}
 
+	public void cancel() {
+		cancelled = true;
+	}
+
 	@Override
 	public void taskexecute(String result, boolean error) throws Exception {
+		if (cancelled) {
+			return;
+		}
 		if (error || result == null) {
 			billView.onLoadFailed("网络连接超时!");
 			return;

@@ -47,6 +47,8 @@ public class ConsumeBillFragment extends Fragment implements BillView{
 	 * Set back to false only in onNoMoreBills; nothing here sets it true.
 	 */
 	boolean loading =false;
+	/** The request in flight; a new request cancels it, so a refresh drops an older page's answer. */
+	BillDetailTask task;
 	Handler handler =new Handler();
 	Runnable refreshTask =new ConsumeStopRefreshTask(this);
 	SwipeRefreshLayout refreshLayout;
@@ -121,7 +123,10 @@ public class ConsumeBillFragment extends Fragment implements BillView{
 		}
 		else{
 			// Type "1" asks for consumption records.
-			new BillDetailTask(getActivity(), this, String.valueOf(1), id, page, 10, AppUtil.getBaseUrl(getActivity()) + "/zftal-mobile/webservice/newmobile/MobileLoginXMLService");
+			if(task !=null){
+				task.cancel();
+			}
+			task =new BillDetailTask(getActivity(), this, String.valueOf(1), id, page, 10, AppUtil.getBaseUrl(getActivity()) + "/zftal-mobile/webservice/newmobile/MobileLoginXMLService");
 		}
 	}
 	

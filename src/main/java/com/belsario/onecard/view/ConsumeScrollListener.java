@@ -21,7 +21,8 @@ class ConsumeScrollListener extends RecyclerView.OnScrollListener{
 		int lastVisibleItem =manager.findLastVisibleItemPosition();
 		int totalItemCount =manager.getItemCount();
 		int firstVisible =manager.findFirstVisibleItemPosition();
-		if(!TextUtils.equals(fragment.monthView.getText().toString(), fragment.adapter.getBill(firstVisible).month)){
+		// firstVisible is -1 when the list is empty; then there is no row whose month to show.
+		if(firstVisible >= 0 && !TextUtils.equals(fragment.monthView.getText().toString(), fragment.adapter.getBill(firstVisible).month)){
 			fragment.monthView.setText(fragment.adapter.getBill(firstVisible).month);
 		}
 		// Loads only on downward scroll once the last visible row is within the final two items.

@@ -41,6 +41,8 @@ public class RechargeBillFragment extends Fragment implements BillView{
 	 * Set back to false only in onNoMoreBills; nothing here sets it true.
 	 */
 	boolean loading =false;
+	/** The request in flight; a new request cancels it, so a refresh drops an older page's answer. */
+	BillDetailTask task;
 	Handler handler =new Handler();
 	/**
 	 * Posted 800 ms after a result to stop the spinner.
@@ -102,7 +104,10 @@ public class RechargeBillFragment extends Fragment implements BillView{
 		}
 		else{
 			// Type "0" asks for recharge records.
-			new BillDetailTask(getActivity(), this, String.valueOf(0), id, page, 10, (AppUtil.getBaseUrl(getActivity()) + "/zftal-mobile/webservice/newmobile/MobileLoginXMLService"));
+			if(task !=null){
+				task.cancel();
+			}
+			task =new BillDetailTask(getActivity(), this, String.valueOf(0), id, page, 10, (AppUtil.getBaseUrl(getActivity()) + "/zftal-mobile/webservice/newmobile/MobileLoginXMLService"));
 		}
 	}
 

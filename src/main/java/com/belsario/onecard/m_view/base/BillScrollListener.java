@@ -25,9 +25,8 @@ class BillScrollListener extends RecyclerView.OnScrollListener{
 		int lastVisibleItem =manager.findLastVisibleItemPosition();
         int totalItemCount =manager.getItemCount();
         int firstVisible =manager.findFirstVisibleItemPosition();
-		// firstVisible is -1 when the list is empty, so getBill would throw if scrolling happens
-		// with no items.
-		if(TextUtils.equals("1", billList.billType) && !TextUtils.equals(billList.monthView.getText().toString(), billList.adapter.getBill(firstVisible).month)){
+		// firstVisible is -1 when the list is empty; then there is no row whose month to show.
+		if(TextUtils.equals("1", billList.billType) && firstVisible >= 0 && !TextUtils.equals(billList.monthView.getText().toString(), billList.adapter.getBill(firstVisible).month)){
 			billList.monthView.setText(billList.adapter.getBill(firstVisible).month);
 		}
 		// Loads only on downward scroll once the last visible row is within the final two items,

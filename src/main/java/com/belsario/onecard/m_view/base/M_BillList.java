@@ -37,6 +37,8 @@ public abstract class M_BillList<T extends BillListAdapter<? extends RecyclerVie
 	 * loads until the next refresh.
 	 */
 	boolean loading,noMore;
+	/** The request in flight; a new request cancels it, so a refresh drops an older page's answer. */
+	BillDetailTask task;
 	Handler handler =new Handler();
 	/**
 	 * Posted with a delay so the spinner stays up briefly; the same instance is removed in
@@ -109,7 +111,10 @@ public abstract class M_BillList<T extends BillListAdapter<? extends RecyclerVie
 	void loadPage(int page){
 		loading =true;
 		// The request is sent with the current bill type and key and a page size of 10.
-		new BillDetailTask(this, this, String.valueOf(billType), billKey, page, 10, (AppUtil.getBaseUrl(this) + "/zftal-mobile/webservice/newmobile/MobileLoginXMLService"));
+		if(task !=null){
+			task.cancel();
+		}
+		task =new BillDetailTask(this, this, String.valueOf(billType), billKey, page, 10, (AppUtil.getBaseUrl(this) + "/zftal-mobile/webservice/newmobile/MobileLoginXMLService"));
 	}
 	
 	abstract public String getBillKey();

@@ -74,6 +74,17 @@ public class M_BillListTest {
     }
 
     @Test
+    public void aRefreshDropsThePageInFlight() throws Exception {
+        M_BillList<?> list = open(ConsumeBillList.class);
+        list.loadPage(list.page);
+        new RefreshListener(list).onRefresh();
+        new BillScrollListener(list).onScrolled((RecyclerView) list.findViewById(R.id.moc_bill_recycler), 0, 0);
+        Launch.settle();
+        assertEquals(10, rows(list));
+        assertEquals(2, list.page);
+    }
+
+    @Test
     public void theRechargeScreenHasNoMonthHeader() throws Exception {
         M_BillList<?> list = open(RechargeBillList.class);
         assertEquals(5, rows(list));
