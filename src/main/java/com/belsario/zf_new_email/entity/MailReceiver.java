@@ -6,6 +6,7 @@ import com.belsario.core.util.LogUtil;
 import com.belsario.zf_new_email.util.IOUtil;
 import com.belsario.zf_new_email.util.TranCharsetUtil;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
@@ -206,6 +207,8 @@ public class MailReceiver {
 		String subject = "";
 		try {
 			subject = mimeMessage.getSubject();
+			if (subject == null)
+				return "";
 			if (subject.contains("=?gb18030?")) {
 				subject = subject.replace("gb18030", "gb2312");
 			}
@@ -299,6 +302,7 @@ public class MailReceiver {
 				}else{
 					InputStream inputStream=part.getInputStream();
 					ByteArrayDataSource byteArrayDataSource=new ByteArrayDataSource(inputStream, "multipart/*");
+					inputStream.close();
 					Multipart multipart = new MimeMultipart(byteArrayDataSource);
 					int count = multipart.getCount();
 					for (int i = 0; i < count; i++) {
@@ -318,6 +322,7 @@ public class MailReceiver {
 				}else{
 					InputStream inputStream=part.getInputStream();
 					ByteArrayDataSource byteArrayDataSource=new ByteArrayDataSource(inputStream, "multipart/alternative");
+					inputStream.close();
 					Multipart multipart = new MimeMultipart(byteArrayDataSource);
 					int count = multipart.getCount();
 					if (count >= 1)
@@ -341,11 +346,10 @@ public class MailReceiver {
 								&& isInsideFolder(folderPath, filePath)) {
 							MimeBodyPart bodyPart = (MimeBodyPart) part;
 							File result = new File(filePath);
-							if (!result.exists()) {
-								if (IOUtil.createFile(filePath)) {
-									result = new File(filePath);
-									bodyPart.saveFile(result);
-								}
+							// 同名的附件可能来自别的邮件，每次都存这封邮件的
+							if (IOUtil.createFile(filePath)) {
+								result = new File(filePath);
+								bodyPart.saveFile(result);
 							}
 							attachment.setFilePath(filePath);
 							attachment.setFileSize(Attachment
@@ -395,15 +399,18 @@ public class MailReceiver {
 	/** 解析输入流 */
 	private String parseInputStream(InputStream objectContent, String charset) {
 		StringBuilder inputString = new StringBuilder();
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 		int len = 0;
 		byte[] buff = new byte[1024];
 		try {
+			// 读完再解码，跨越1024字节边界的多字节字符才不会被拆开
 			while ((len = objectContent.read(buff)) != -1) {
-				if (charset != null)
-					inputString.append(new String(buff, 0, len, charset));
-				else
-					inputString.append(new String(buff, 0, len, "utf-8"));
+				bytes.write(buff, 0, len);
 			}
+			if (charset != null)
+				inputString.append(new String(bytes.toByteArray(), charset));
+			else
+				inputString.append(new String(bytes.toByteArray(), "utf-8"));
 		} catch (Exception e) {
 			e.printStackTrace();
 			LogUtil.log(TAG, " parseInputStream 流解析失败  失败信息:"

@@ -41,7 +41,6 @@ public class EmailSearchPresenter implements EmailSearchContract.Presenter{
 		if(checkSearchContentIsEmpty(keyword)){
 			view.showErrorMessage("请输入要搜索的内容!");
 		} else {
-			// Failures of this search are ignored, so the user sees no error message for them.
 			impl.searchMail(page, type, inbox_type, keyword, isRefreshing, new CallBackListener<List<Email>>() {
 				@Override
 				public void onSuccess(List<Email> result) {
@@ -58,7 +57,11 @@ public class EmailSearchPresenter implements EmailSearchContract.Presenter{
 					}
 				}
 				@Override
-				public void onFailure(String errorMsg) {}
+				public void onFailure(String errorMsg) {
+					if(view.isActive()){
+						view.showErrorMessage(errorMsg);
+					}
+				}
 			});
 		}
 	}

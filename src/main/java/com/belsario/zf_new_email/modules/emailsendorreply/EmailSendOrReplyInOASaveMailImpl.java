@@ -32,7 +32,7 @@ public class EmailSendOrReplyInOASaveMailImpl  extends WebServiceBase implements
         List<RequestParam> celist = new ArrayList<RequestParam>();
         try {
             // Every field except apptoken is encrypted with the token. If any encryption throws,
-            // the list keeps only the params added before it and the request is still sent.
+            // the listener is told and no request is sent.
             celist.add(new RequestParam("yjid", EncryptUtil.encrypt(mailId, token)));
             celist.add(new RequestParam("yhm", EncryptUtil.encrypt(AccountHelper.getInstance().getUserName(), token)));
             celist.add(new RequestParam("fsrxm", EncryptUtil.encrypt(AccountHelper.getInstance().getRealName(), token)));
@@ -47,9 +47,10 @@ public class EmailSendOrReplyInOASaveMailImpl  extends WebServiceBase implements
         } catch (Exception e) {
             e.printStackTrace();
             LogUtil.log(TAG,"oa邮件保存失败 失败信息是:"+e.getMessage());
+            listener.onFailure("邮件保存失败");
+            return;
         }
-        // Sent even when building the params failed, so the server may get a partial list; the
-        // result arrives later through taskexecute.
+        // The result arrives later through taskexecute.
         super.asyncConnect("http://service.oa.com/", "saveToDraft", reqTag, celist, BaseApplication.getInstance());
     }
 

@@ -32,7 +32,7 @@ public class EmailSendOrReplyInOAServiceImpl extends WebServiceBase implements I
         List<RequestParam> celist = new ArrayList<RequestParam>();
         try {
             // All values except apptoken are encrypted with the token. An exception part way
-            // leaves only the params added so far.
+            // fails the send without a request.
             celist.add(new RequestParam("yjid", EncryptUtil.encrypt(mailId, token)));
             celist.add(new RequestParam("yhm", EncryptUtil.encrypt(AccountHelper.getInstance().getUserName(), token)));
             celist.add(new RequestParam("fsrxm", EncryptUtil.encrypt(AccountHelper.getInstance().getRealName(), token)));
@@ -50,9 +50,10 @@ public class EmailSendOrReplyInOAServiceImpl extends WebServiceBase implements I
         } catch (Exception e) {
             e.printStackTrace();
             LogUtil.log(TAG,"oa邮件发送失败 失败信息是:"+e.getMessage());
+            listener.onFailure("邮件发送失败");
+            return;
         }
-        // The request is made even if building the params failed. The reply comes back
-        // asynchronously through taskexecute.
+        // The reply comes back asynchronously through taskexecute.
         super.asyncConnect("http://service.oa.com/", "sendMail", reqTag, celist, BaseApplication.getInstance());
     }
 

@@ -189,16 +189,16 @@ public class EmailSendOrReplyPresenter implements EmailSendOrReplyContract.Prese
 
 	@Override
 	public String[] convertTagSpanToArray(Collection<String> receiverAddress) {
-		// Returns null for a null or empty collection, otherwise an array holding only the first
-		// element.
+		// Returns null for a null or empty collection, otherwise an array holding every element
+		// in iteration order.
 		String[] receiverArray = null;
 		if (receiverAddress != null && receiverAddress.size()!=0) {
 			Iterator<String> iterator = receiverAddress.iterator();
-			String[]addressArray = null;
-			if (iterator.hasNext()) {
-				addressArray = new String[]{iterator.next()};
-				receiverArray = addressArray;
+			String[]addressArray = new String[receiverAddress.size()];
+			for (int i = 0; iterator.hasNext(); i++) {
+				addressArray[i] = iterator.next();
 			}
+			receiverArray = addressArray;
 		}
 		return receiverArray;
 	}
@@ -254,8 +254,8 @@ public class EmailSendOrReplyPresenter implements EmailSendOrReplyContract.Prese
 
 	/**
 	 * Merges new contacts into the front of receiveList, matched by email address. Example:
-	 * existing [a, b] and new [b, c] gives [c, a, b]. An empty or null receiveList, or an empty
-	 * newReceiveList, returns newReceiveList itself.
+	 * existing [a, b] and new [b, c] gives [c, a, b]. An empty or null receiveList returns
+	 * newReceiveList itself; an empty or null newReceiveList leaves receiveList as it is.
 	 */
 	@Override
 	public ArrayList<ContractsInfo> getNewList(ArrayList<ContractsInfo>receiveList,ArrayList<ContractsInfo> newReceiveList) {
@@ -276,9 +276,6 @@ public class EmailSendOrReplyPresenter implements EmailSendOrReplyContract.Prese
 					receiveList.addAll(0, list);
 				}
 			}
-		}else{
-			// Reached only when newReceiveList is null or empty, so a null may be returned here.
-			receiveList = newReceiveList;
 		}
 		return receiveList;
 	}

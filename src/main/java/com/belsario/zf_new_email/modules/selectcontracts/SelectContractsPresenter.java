@@ -127,7 +127,7 @@ public class SelectContractsPresenter implements SelectContractsContract.Present
         ArrayList<ContractsInfo> returnDataList = new ArrayList<ContractsInfo>();
 
         if (dataList == null || dataList.size() == 0){
-            return returnDataList;
+            return contractsList == null ? returnDataList : contractsList;
         }
 
         if (contractsList == null || contractsList.size() == 0){

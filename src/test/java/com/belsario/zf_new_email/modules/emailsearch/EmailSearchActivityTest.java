@@ -144,6 +144,8 @@ public class EmailSearchActivityTest {
         Launch.settle();
         assertEquals("邮件删除失败!", ShadowToast.getTextOfLatestToast());
         assertEquals("[课程资料, 本周例会议程]", subjects().toString());
+        search(R.id.email_search_subject, "课程");
+        assertEquals("邮件列表获取失败!", ShadowToast.getTextOfLatestToast());
     }
 
     private void oaMail(String title, String time) {

@@ -15,12 +15,14 @@ import com.belsario.zf_new_email.R;
 import com.belsario.zf_new_email.constant.Constant;
 import com.belsario.zf_new_email.entity.AccountInfo;
 import com.belsario.zf_new_email.entity.ContractsInfo;
+import com.belsario.zf_new_email.entity.Email;
 import com.belsario.zf_new_email.entity.InnerContractsInfo;
 import com.belsario.zf_new_email.modules.imagepreview.ImagePreviewActivity;
 import com.belsario.zf_new_email.util.SharedPreferencedUtis;
 import com.google.gson.reflect.TypeToken;
 import com.icegreen.greenmail.store.StoredMessage;
 import com.icegreen.greenmail.util.GreenMail;
+import com.icegreen.greenmail.util.GreenMailUtil;
 
 import org.junit.After;
 import org.junit.Before;
@@ -35,8 +37,10 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.RandomAccessFile;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.GregorianCalendar;
 import java.util.List;
 
 import javax.mail.Flags;
@@ -246,6 +250,18 @@ public class EmailSendOrReplyActivityTest {
         activity.findViewById(R.id.forward_with_attachment).performClick();
         send();
         assertEquals(1, ((Multipart) inbox("lisi@126.com")[1].getContent()).getCount());
+
+        MimeMessage second = GreenMailUtil.createTextEmail("zhangsan@163.com", "wangwu@qq.com", "资料二", "",
+                mail.getSmtp().getServerSetup());
+        second.setContent(GreenMailUtil.createMultipartWithAttachment("见附件", "第二章".getBytes("UTF-8"),
+                "text/plain", "notes.txt", "notes"));
+        second.saveChanges();
+        second.setSentDate(new GregorianCalendar(2026, 11, 10, 15, 30).getTime());
+        mail.getManagers().getUserManager().getUser("zhangsan@163.com").deliver(second);
+        Email read = Launch.readEmail("INBOX/4");
+        assertEquals("2026-12-10 15:30:00", read.date);
+        String saved = read.attachments.get(0).getFilePath();
+        assertEquals("第二章", new String(Files.readAllBytes(new File(saved).toPath()), "UTF-8"));
     }
 
     @Test

@@ -105,5 +105,9 @@ public class EmailSendOrReplyPresenterTest {
                 new ArrayList<ContractsInfo>(Arrays.asList(contact("a"))),
                 new ArrayList<ContractsInfo>(Arrays.asList(contact("a"))));
         assertEquals(Arrays.asList("a"), presenter.contractsListToStringList(same));
+        assertEquals(Arrays.asList("a"), presenter.contractsListToStringList(
+                presenter.getNewList(same, new ArrayList<ContractsInfo>())));
+        assertEquals(Arrays.asList("c", "a", "b"), Arrays.asList(presenter.convertTagSpanToArray(
+                presenter.contractsListToStringList(merged))));
     }
 }
