@@ -57,7 +57,7 @@ public class NotificationListAdapter extends RecyclerView.Adapter<RecyclerView.V
 		NotificationInfo notification = notifications.get(position);
 
 		// "301", "302", "306" and "jw" each have their own icon and label. Any other non-empty
-		// type shows the "other" pair. A null or empty type sets neither.
+		// type shows the "other" pair. A null or empty type clears both.
 		String noticeType = notification.type;
 		if (noticeType!=null&&!noticeType.equals("")) {
 			if (noticeType.equals("301")) {
@@ -79,20 +79,29 @@ public class NotificationListAdapter extends RecyclerView.Adapter<RecyclerView.V
 				holder.avatarView.setImageResource(R.drawable.other);
 				holder.typeText.setText(R.string.other_notice);
 			}
+		} else {
+			holder.avatarView.setImageDrawable(null);
+			holder.typeText.setText("");
 		}
 		
-		// A null field leaves that TextView untouched, so no "null" text is ever shown.
+		// A null field empties that TextView, so neither "null" nor a recycled row's old text shows.
 		if (notification.addresser!=null) {
 			holder.addresserText.setText(notification.addresser);
+		} else {
+			holder.addresserText.setText("");
 		}
 
 		if(notification.sentTime!=null)
 		{
 			holder.sentTimeText.setText(notification.sentTime);
+		} else {
+			holder.sentTimeText.setText("");
 		}
 		
 		if (notification.title!=null) {
 			holder.titleText.setText(notification.title);
+		} else {
+			holder.titleText.setText("");
 		}
 	}
 
