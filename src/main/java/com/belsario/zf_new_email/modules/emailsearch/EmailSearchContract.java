@@ -34,7 +34,7 @@ public interface EmailSearchContract {
 
         void searchMail(int page, int type, int inbox_type, String keyword, boolean isRefreshing);
 
-        boolean checkHasSameHistory(List<HistoryInfo> History, String content);
+        boolean checkHasSameHistory(List<HistoryInfo> history, String content);
 
         List<HistoryInfo> getHistoryList(List<HistoryInfo> srcHistory, String content);
 

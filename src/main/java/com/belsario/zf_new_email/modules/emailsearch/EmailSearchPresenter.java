@@ -67,9 +67,9 @@ public class EmailSearchPresenter implements EmailSearchContract.Presenter{
 	}
 
 	@Override
-	public boolean checkHasSameHistory(List<HistoryInfo> History, String content) {
-		if(History != null){
-			for(HistoryInfo info : History){
+	public boolean checkHasSameHistory(List<HistoryInfo> history, String content) {
+		if(history != null){
+			for(HistoryInfo info : history){
 				String currentHistory = info.getContent();
 				if(currentHistory != null && currentHistory.equals(content)){
 					return true;
@@ -107,8 +107,7 @@ public class EmailSearchPresenter implements EmailSearchContract.Presenter{
 	@Override
 	public List<HistoryInfo> getDealHistoryList(List<HistoryInfo> srcHistoryList, String content) {
 		if (srcHistoryList == null || srcHistoryList.size() == 0) {
-			srcHistoryList = new ArrayList<HistoryInfo>();
-			return srcHistoryList;
+			return new ArrayList<HistoryInfo>();
 		} else {
 			int size = srcHistoryList.size();
 			for (int i = 0; i < size; i++) {

@@ -34,7 +34,7 @@ public interface EmailSendOrReplyContract {
 
         boolean checkReceiveIsEmpty(List<String> receiverAddress);
 
-        boolean checkSubjectIsEmpty(String push);
+        boolean checkSubjectIsEmpty(String subject);
 
         void replyEmail(String type, int uid, String subject, String content, int draftId, boolean saveToDraft,
                         int notForwardAttachment, ArrayList<String> receiverAddress, List<Attachment> attachments);
@@ -73,7 +73,7 @@ public interface EmailSendOrReplyContract {
 
         boolean checkReceiverIsEmpty(String[] receiverAddress);
 
-        boolean checkSubjectLengthIsLong(String filter);
+        boolean checkSubjectLengthIsLong(String subject);
 
         String arrayListToString(ArrayList<String> arrayList);
 

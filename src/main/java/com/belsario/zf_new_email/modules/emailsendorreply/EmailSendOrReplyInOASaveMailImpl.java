@@ -6,6 +6,7 @@ import com.belsario.core.data.RequestParam;
 import com.belsario.core.utils.EncryptUtil;
 import com.belsario.core.util.LogUtil;
 import com.belsario.zf_new_email.base.BaseApplication;
+import com.belsario.zf_new_email.constant.Constant;
 import com.belsario.zf_new_email.listener.CallBackListener;
 
 import java.io.ByteArrayInputStream;
@@ -29,21 +30,21 @@ public class EmailSendOrReplyInOASaveMailImpl  extends WebServiceBase implements
     @Override
     public void saveEmailInOA(String mailId, String recipientCode, String recipientName, String ccCode, String ccName, String title, String content, String reqTag, String token, CallBackListener<Boolean> listener) {
         this.listener = listener;
-        List<RequestParam> celist = new ArrayList<RequestParam>();
+        List<RequestParam> params = new ArrayList<RequestParam>();
         try {
             // Every field except apptoken is encrypted with the token. If any encryption throws,
             // the listener is told and no request is sent.
-            celist.add(new RequestParam("yjid", EncryptUtil.encrypt(mailId, token)));
-            celist.add(new RequestParam("yhm", EncryptUtil.encrypt(AccountHelper.getInstance().getUserName(), token)));
-            celist.add(new RequestParam("fsrxm", EncryptUtil.encrypt(AccountHelper.getInstance().getRealName(), token)));
-            celist.add(new RequestParam("sjrxm", EncryptUtil.encrypt(recipientName, token)));
-            celist.add(new RequestParam("sjrdm", EncryptUtil.encrypt(recipientCode, token)));
-            celist.add(new RequestParam("csrxm", EncryptUtil.encrypt(ccName, token)));
-            celist.add(new RequestParam("csrdm", EncryptUtil.encrypt(ccCode, token)));
-            celist.add(new RequestParam("title", EncryptUtil.encrypt(title, token)));
-            celist.add(new RequestParam("content", EncryptUtil.encrypt(content, token)));
-            celist.add(new RequestParam("sign", EncryptUtil.encrypt(AccountHelper.getInstance().getSign(), token)));
-            celist.add(new RequestParam("apptoken", token));
+            params.add(new RequestParam("yjid", EncryptUtil.encrypt(mailId, token)));
+            params.add(new RequestParam("yhm", EncryptUtil.encrypt(AccountHelper.getInstance().getUserName(), token)));
+            params.add(new RequestParam("fsrxm", EncryptUtil.encrypt(AccountHelper.getInstance().getRealName(), token)));
+            params.add(new RequestParam("sjrxm", EncryptUtil.encrypt(recipientName, token)));
+            params.add(new RequestParam("sjrdm", EncryptUtil.encrypt(recipientCode, token)));
+            params.add(new RequestParam("csrxm", EncryptUtil.encrypt(ccName, token)));
+            params.add(new RequestParam("csrdm", EncryptUtil.encrypt(ccCode, token)));
+            params.add(new RequestParam("title", EncryptUtil.encrypt(title, token)));
+            params.add(new RequestParam("content", EncryptUtil.encrypt(content, token)));
+            params.add(new RequestParam("sign", EncryptUtil.encrypt(AccountHelper.getInstance().getSign(), token)));
+            params.add(new RequestParam("apptoken", token));
         } catch (Exception e) {
             e.printStackTrace();
             LogUtil.log(TAG,"oa邮件保存失败 失败信息是:"+e.getMessage());
@@ -51,7 +52,7 @@ public class EmailSendOrReplyInOASaveMailImpl  extends WebServiceBase implements
             return;
         }
         // The result arrives later through taskexecute.
-        super.asyncConnect("http://service.oa.com/", "saveToDraft", reqTag, celist, BaseApplication.getInstance());
+        super.asyncConnect("http://service.oa.com/", "saveToDraft", reqTag, params, BaseApplication.getInstance());
     }
 
     @Override
@@ -90,8 +91,8 @@ public class EmailSendOrReplyInOASaveMailImpl  extends WebServiceBase implements
         try {
             doc = reader.read(in);
             Element root = doc.getRootElement();
-            String code1 = root.elementText("code");
-            if(code1!=null&&code1.equals("201")){
+            String code = root.elementText("code");
+            if(code!=null&&code.equals(Constant.SUCCESS_CODE)){
                 return true;
             }else{
                 return false;

@@ -6,6 +6,7 @@ import com.belsario.core.data.RequestParam;
 import com.belsario.core.utils.EncryptUtil;
 import com.belsario.core.util.LogUtil;
 import com.belsario.zf_new_email.base.BaseApplication;
+import com.belsario.zf_new_email.constant.Constant;
 import com.belsario.zf_new_email.listener.CallBackListener;
 
 import java.io.ByteArrayInputStream;
@@ -29,24 +30,24 @@ public class EmailSendOrReplyInOAServiceImpl extends WebServiceBase implements I
     @Override
     public void sendEmailInOA(String mailId, String recipientCode, String recipientName, String ccCode, String ccName, String title,String content, int sjrlx, String reqTag, String token, CallBackListener<Boolean> listener) {
         this.listener = listener;
-        List<RequestParam> celist = new ArrayList<RequestParam>();
+        List<RequestParam> params = new ArrayList<RequestParam>();
         try {
             // All values except apptoken are encrypted with the token. An exception part way
             // fails the send without a request.
-            celist.add(new RequestParam("yjid", EncryptUtil.encrypt(mailId, token)));
-            celist.add(new RequestParam("yhm", EncryptUtil.encrypt(AccountHelper.getInstance().getUserName(), token)));
-            celist.add(new RequestParam("fsrxm", EncryptUtil.encrypt(AccountHelper.getInstance().getRealName(), token)));
-            celist.add(new RequestParam("sjrxm", EncryptUtil.encrypt(recipientName, token)));
-            celist.add(new RequestParam("sjrdm", EncryptUtil.encrypt(recipientCode, token)));
-            celist.add(new RequestParam("csrxm", EncryptUtil.encrypt(ccName, token)));
-            celist.add(new RequestParam("csrdm", EncryptUtil.encrypt(ccCode, token)));
-            celist.add(new RequestParam("title", EncryptUtil.encrypt(title, token)));
-            celist.add(new RequestParam("content", EncryptUtil.encrypt(content, token)));
+            params.add(new RequestParam("yjid", EncryptUtil.encrypt(mailId, token)));
+            params.add(new RequestParam("yhm", EncryptUtil.encrypt(AccountHelper.getInstance().getUserName(), token)));
+            params.add(new RequestParam("fsrxm", EncryptUtil.encrypt(AccountHelper.getInstance().getRealName(), token)));
+            params.add(new RequestParam("sjrxm", EncryptUtil.encrypt(recipientName, token)));
+            params.add(new RequestParam("sjrdm", EncryptUtil.encrypt(recipientCode, token)));
+            params.add(new RequestParam("csrxm", EncryptUtil.encrypt(ccName, token)));
+            params.add(new RequestParam("csrdm", EncryptUtil.encrypt(ccCode, token)));
+            params.add(new RequestParam("title", EncryptUtil.encrypt(title, token)));
+            params.add(new RequestParam("content", EncryptUtil.encrypt(content, token)));
             // The int sjrlx is sent as its decimal text before encryption, for example 2 becomes
             // "2".
-            celist.add(new RequestParam("type", EncryptUtil.encrypt(sjrlx + "", token)));
-            celist.add(new RequestParam("sign", EncryptUtil.encrypt(AccountHelper.getInstance().getSign(), token)));
-            celist.add(new RequestParam("apptoken", token));
+            params.add(new RequestParam("type", EncryptUtil.encrypt(sjrlx + "", token)));
+            params.add(new RequestParam("sign", EncryptUtil.encrypt(AccountHelper.getInstance().getSign(), token)));
+            params.add(new RequestParam("apptoken", token));
         } catch (Exception e) {
             e.printStackTrace();
             LogUtil.log(TAG,"oa邮件发送失败 失败信息是:"+e.getMessage());
@@ -54,7 +55,7 @@ public class EmailSendOrReplyInOAServiceImpl extends WebServiceBase implements I
             return;
         }
         // The reply comes back asynchronously through taskexecute.
-        super.asyncConnect("http://service.oa.com/", "sendMail", reqTag, celist, BaseApplication.getInstance());
+        super.asyncConnect("http://service.oa.com/", "sendMail", reqTag, params, BaseApplication.getInstance());
     }
 
     @Override
@@ -93,8 +94,8 @@ public class EmailSendOrReplyInOAServiceImpl extends WebServiceBase implements I
         try {
             doc = reader.read(in);
             Element root = doc.getRootElement();
-            String code1 = root.elementText("code");
-            if(code1!=null&&code1.equals("201")){
+            String code = root.elementText("code");
+            if(code!=null&&code.equals(Constant.SUCCESS_CODE)){
                 return true;
             }else{
                 return false;

@@ -91,8 +91,8 @@ public class EmailSendOrReplyPresenter implements EmailSendOrReplyContract.Prese
 	}
 	
 	@Override
-	public boolean checkSubjectIsEmpty(String push){
-		return TextUtils.isEmpty(push);
+	public boolean checkSubjectIsEmpty(String subject){
+		return TextUtils.isEmpty(subject);
 	}
 
 	@Override
@@ -382,8 +382,7 @@ public class EmailSendOrReplyPresenter implements EmailSendOrReplyContract.Prese
 		}else if(checkSubjectLengthIsLong(subject)){
 			view.showErrorMessage("主题内容过长!");
 		}else{
-			String progressMessage = "发送中...";
-			view.showProgressDialog(progressMessage);
+			view.showProgressDialog("发送中...");
 			oaImpl.sendEmailInOA(username, to, cc, bcc, attachments, subject, content, priority, from, account,
 					new CallBackListener<Boolean>() {
 
@@ -414,9 +413,9 @@ public class EmailSendOrReplyPresenter implements EmailSendOrReplyContract.Prese
 	}
 
 	@Override
-	public boolean checkSubjectLengthIsLong(String filter) {
+	public boolean checkSubjectLengthIsLong(String subject) {
 		// Subjects over 100 characters are rejected; a null subject is not considered long.
-		return filter != null && filter.length() > 100;
+		return subject != null && subject.length() > 100;
 	}
 
 	@Override
@@ -430,8 +429,7 @@ public class EmailSendOrReplyPresenter implements EmailSendOrReplyContract.Prese
 			String account) {
 
 		// Saving to OA does no validation before calling the service.
-		String progressMessage = "保存中...";
-		view.showProgressDialog(progressMessage);
+		view.showProgressDialog("保存中...");
 		saveImpl.saveEmailInOA(username, from, to, cc, bcc, attachments, subject, content, account,
 				new CallBackListener<Boolean>() {
 
@@ -459,7 +457,7 @@ public class EmailSendOrReplyPresenter implements EmailSendOrReplyContract.Prese
 	public boolean checkAttachmentIsTooBig(String path) {
 		File file = new File(path);
 		// A missing file is reported as too big, so it is refused like an oversized one.
-		if (file != null && file.exists()) {
+		if (file.exists()) {
 			long length = file.length();
 			if (Attachment.checkAttachisTooBig(length)) {
 				return true;

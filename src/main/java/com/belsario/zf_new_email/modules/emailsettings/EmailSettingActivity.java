@@ -81,7 +81,7 @@ public class EmailSettingActivity extends BaseActivity implements View.OnClickLi
         // The item comes from the ListView, so header or footer rows would shift the position; the
         // cast assumes every row is an AccountInfo.
         AccountInfo accountInfo = (AccountInfo) email_setting_account.getItemAtPosition(position);
-        Intent intent = new Intent(EmailSettingActivity.this, DeleteAccountActivity.class);
+        Intent intent = new Intent(this, DeleteAccountActivity.class);
         Bundle bundle = new Bundle();
         bundle.putInt("EMAIL_TYPE", accountInfo.getEmailType());
         bundle.putString("EMAIL_ACCOUNT", accountInfo.getAccount());
@@ -92,14 +92,14 @@ public class EmailSettingActivity extends BaseActivity implements View.OnClickLi
         startActivity(intent);
         // This screen is closed so that coming back goes through a fresh launch that reloads the
         // stored accounts.
-        EmailSettingActivity.this.finish();
+        finish();
     }
 
     @Override
     public void onClick(View v) {
         int id = v.getId();
         if (id == R.id.add_account) {
-            Intent intent = new Intent(EmailSettingActivity.this, EmailTypeActivity.class);
+            Intent intent = new Intent(this, EmailTypeActivity.class);
             // Clears any activities above an existing EmailTypeActivity so only one instance sits
             // on the back stack.
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -108,9 +108,9 @@ public class EmailSettingActivity extends BaseActivity implements View.OnClickLi
             bundle.putInt("type", 1);
             intent.putExtras(bundle);
             startActivity(intent);
-            EmailSettingActivity.this.finish();
+            finish();
         } else if (id == R.id.incluce_head_back) {
-            EmailSettingActivity.this.finish();
+            finish();
         }
     }
 }

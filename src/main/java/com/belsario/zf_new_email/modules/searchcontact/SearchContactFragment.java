@@ -41,17 +41,17 @@ public class SearchContactFragment extends BaseFragment<SearchContactPresenter> 
     }
 
     @Override
-    public void initViews(android.view.View view) {
+    public void initViews(View view) {
 
         // The back and confirm buttons live in the activity's header, not in this fragment's
-        // layout, so the host must be SearchContactActivity or the cast fails.
-        ll_back = (LinearLayout) ((SearchContactActivity)context).findViewById(R.id.inclue_head_back_linear);
-        ll_add_contact = (LinearLayout) ((SearchContactActivity)context).findViewById(R.id.include_head_home_linear);
-        iv_add_contact = (ImageView) ((SearchContactActivity)context).findViewById(R.id.incluce_head_home);
+        // layout.
+        ll_back = (LinearLayout) context.findViewById(R.id.inclue_head_back_linear);
+        ll_add_contact = (LinearLayout) context.findViewById(R.id.include_head_home_linear);
+        iv_add_contact = (ImageView) context.findViewById(R.id.incluce_head_home);
         lv_list_view = (ListView) view.findViewById(R.id.list_view);
 
         //显示添加选择结果
-        ll_add_contact.setVisibility(android.view.View.VISIBLE);
+        ll_add_contact.setVisibility(View.VISIBLE);
         iv_add_contact.setImageResource(R.drawable.image_icon_yes);
 
         lv_list_view.setAdapter(adapter);
@@ -81,7 +81,7 @@ public class SearchContactFragment extends BaseFragment<SearchContactPresenter> 
 
 
     @Override
-    public void onClick(android.view.View v) {
+    public void onClick(View v) {
         if (v != null) {
             int id = v.getId();
             if (id == R.id.inclue_head_back_linear) {
@@ -95,7 +95,7 @@ public class SearchContactFragment extends BaseFragment<SearchContactPresenter> 
     }
 
     @Override
-    public void onItemClick(AdapterView<?> parent, android.view.View view, int position, long id) {
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         adapter.changeSelectStatus(position);
     }
 
@@ -104,7 +104,7 @@ public class SearchContactFragment extends BaseFragment<SearchContactPresenter> 
         Bundle bundle = new Bundle();
         bundle.putInt("type",0);
         data.putExtras(bundle);
-        context.setResult(context.RESULT_OK,data);
+        context.setResult(android.app.Activity.RESULT_OK,data);
         context.finish();
     }
 
@@ -117,7 +117,7 @@ public class SearchContactFragment extends BaseFragment<SearchContactPresenter> 
         bundle.putSerializable("list",(Serializable) list);
         bundle.putInt("type",1);
         data.putExtras(bundle);
-        context.setResult(context.RESULT_OK,data);
+        context.setResult(android.app.Activity.RESULT_OK,data);
         context.finish();
     }
 
