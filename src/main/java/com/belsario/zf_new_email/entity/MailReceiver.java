@@ -61,16 +61,16 @@ public class MailReceiver {
 	}
 
 	/** 从contentType文本中解析出字符编码 */
-	private String parseCharset(String c) {
+	private String parseCharset(String contentType) {
 		String charset = null;
-		if (c != null && c.contains("charset")) {
+		if (contentType != null && contentType.contains("charset")) {
 
-			if (c.contains("gbk")) {
+			if (contentType.contains("gbk")) {
 				charset = "GBK";
-			} else if (c.contains("GB2312") || c.contains("gb18030")) {
+			} else if (contentType.contains("GB2312") || contentType.contains("gb18030")) {
 				charset = "gb2312";
 			} else {
-				charset = c.substring(c.indexOf("charset") + 8).replace("\"",
+				charset = contentType.substring(contentType.indexOf("charset") + 8).replace("\"",
 						"");
 				if (charset.contains(";"))
 					charset = charset.substring(0, charset.indexOf(";"));

@@ -233,13 +233,13 @@ public class MailHelper {
             throws MessagingException {
         SearchTerm term;
         if (scope == 1) {
-            term = new MailHelper$37(this, keyword);
+            term = new MailSubjectTerm(this, keyword);
         } else if (scope == 2) {
-            term = new MailHelper$35(this, keyword);
+            term = new MailSenderTerm(this, keyword);
         } else if (scope == 3) {
-            term = new MailHelper$36(this, keyword);
+            term = new MailReceiverTerm(this, keyword);
         } else {
-            term = new MailHelper$38(this, keyword);
+            term = new MailTextTerm(this, keyword);
         }
         List<Email> emails = new ArrayList<Email>();
         Store store = connect();
@@ -268,7 +268,7 @@ public class MailHelper {
         try {
             Folder folder = store.getFolder(folderName);
             folder.open(Folder.READ_WRITE);
-            Message[] found = folder.search(new MailHelper$15(this, messageId));
+            Message[] found = folder.search(new MailIdTerm(this, messageId));
             for (Message message : found) {
                 message.setFlag(Flags.Flag.DELETED, true);
             }

@@ -6,24 +6,23 @@ import javax.mail.search.SearchTerm;
 /**
  * Search term matching the same text against subject, receiver, sender or content.
  */
-class MailHelper$42 extends SearchTerm {
+class MailTextTerm extends SearchTerm {
+	private static final long serialVersionUID = 1L;
 	final MailHelper mailHelper;
 	private final String content;
 
-	MailHelper$42(MailHelper helper,String text){
+	MailTextTerm(MailHelper helper,String text){
 		mailHelper = helper;
 		content = text;
 	}
-	private static final long serialVersionUID = 1L;
 
 	@Override
 	public boolean match(Message message) {
-		// Short-circuit order matters: subject is tried first and content last, so content is only
-		// examined when none of the header checks matched.
+		// Checks run in this order and stop at the first hit, so later, possibly costlier checks
+		// such as content are skipped once an earlier one matches.
 		return mailHelper.isMatchSubject(message, content)
 				|| mailHelper.isMatchReceiver(message, content)
 				|| mailHelper.isMatchSender(message, content)
 				|| mailHelper.isMatchContent(message, content);
 	}
-
 }

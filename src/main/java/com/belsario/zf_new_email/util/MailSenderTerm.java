@@ -4,23 +4,21 @@ import javax.mail.Message;
 import javax.mail.search.SearchTerm;
 
 /**
- * Search term that keeps a message only when isMatchMessageId accepts it for the id given to the
+ * Search term that keeps a message only when isMatchSender accepts it for the text given to the
  * constructor.
  */
-class MailHelper$30 extends SearchTerm {
+class MailSenderTerm extends SearchTerm {
 	final MailHelper mailHelper;
-	private final String messageId;
-
-	MailHelper$30(MailHelper helper,String id){
+	private final String content;
+	MailSenderTerm(MailHelper helper,String text){
 		mailHelper = helper;
-		messageId = id;
+		content = text;
 	}
-
 	private static final long serialVersionUID = 1L;
 
 	@Override
 	public boolean match(Message message) {
-		return mailHelper.isMatchMessageId(message, messageId);
+		return mailHelper.isMatchSender(message, content);
 	}
 
 }

@@ -4,21 +4,22 @@ import javax.mail.Message;
 import javax.mail.search.SearchTerm;
 
 /**
- * Search term that keeps a message only when isMatchSubject accepts it for the text given to the
+ * Search term that keeps a message only when isMatchReceiver accepts it for the text given to the
  * constructor.
  */
-class MailHelper$41 extends SearchTerm {
+class MailReceiverTerm extends SearchTerm {
 	final MailHelper mailHelper;
 	private final String content;
-	MailHelper$41(MailHelper helper,String text){
+	MailReceiverTerm(MailHelper helper,String text){
 		mailHelper = helper;
 		content = text;
-		}
+	}
+
 	private static final long serialVersionUID = 1L;
 
 	@Override
 	public boolean match(Message message) {
-		return mailHelper.isMatchSubject(message, content);
+		return mailHelper.isMatchReceiver(message, content);
 	}
 
 }

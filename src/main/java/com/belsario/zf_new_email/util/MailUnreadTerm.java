@@ -6,19 +6,16 @@ import javax.mail.search.SearchTerm;
 /**
  * Search term that keeps a message only when the helper's isMachNew check accepts it.
  */
-class MailHelper$11 extends SearchTerm {
+class MailUnreadTerm extends SearchTerm {
+	private static final long serialVersionUID = 1L;
 	final MailHelper mailHelper;
 
-	/**
-	 * Constructor.
-	 */
-	MailHelper$11(MailHelper helper) {
+	MailUnreadTerm(MailHelper helper) {
 		mailHelper = helper;
 		
 	}
 
-	private static final long serialVersionUID = 1L;
-
+	@Override
 	public boolean match(Message message) {
 		return mailHelper.isMachNew(message);
 	}

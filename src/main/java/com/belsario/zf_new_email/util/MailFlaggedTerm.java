@@ -6,15 +6,11 @@ import javax.mail.search.SearchTerm;
 /**
  * Search term that keeps a message only when the helper's isMatchFlag check accepts it.
  */
-class MailHelper$23 extends SearchTerm {
+class MailFlaggedTerm extends SearchTerm {
 	final MailHelper mailHelper;
-
-	/**
-	 * Constructor.
-	 */
-	MailHelper$23(MailHelper helper) {
-		mailHelper = helper;
-	
+	MailFlaggedTerm(MailHelper mailHelper) {
+		this.mailHelper = mailHelper;
+		
 	}
 
 	private static final long serialVersionUID = 1L;
@@ -22,5 +18,4 @@ class MailHelper$23 extends SearchTerm {
 	public boolean match(Message message) {
 		return mailHelper.isMatchFlag(message);
 	}
-
 }

@@ -4,25 +4,23 @@ import javax.mail.Message;
 import javax.mail.search.SearchTerm;
 
 /**
- * Search term that keeps a message only when isMatchMessageNumber accepts it for the number given
- * to the constructor.
+ * Search term that keeps a message only when isMatchMessageNumber accepts it for the message
+ * number fixed at construction.
  */
-class MailHelper$14 extends SearchTerm {
+class MailNumberTerm extends SearchTerm {
+	private static final long serialVersionUID = 1L;
 	final MailHelper mailHelper;
 	private final int messageNumber;
 
-	/**
-	 * Constructor.
-	 */
-	MailHelper$14(MailHelper helper, int number) {
+	MailNumberTerm(MailHelper helper,int number) {
 		mailHelper = helper;
 		messageNumber = number;
 		
 	}
 
-	private static final long serialVersionUID = 1L;
-
+	@Override
 	public boolean match(Message message) {
 		return mailHelper.isMatchMessageNumber(message, messageNumber);
 	}
+
 }

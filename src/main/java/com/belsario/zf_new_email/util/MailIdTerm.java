@@ -7,18 +7,20 @@ import javax.mail.search.SearchTerm;
  * Search term that keeps a message only when isMatchMessageId accepts it for the id given to the
  * constructor.
  */
-class MailHelper$32 extends SearchTerm {
+class MailIdTerm extends SearchTerm {
 	private static final long serialVersionUID = 1L;
 	final MailHelper mailHelper;
-	private final String messageId;
 
-	MailHelper$32(MailHelper helper,String id){
+	private final String id;
+
+	MailIdTerm(MailHelper helper,String messageId) {
 		mailHelper = helper;
-		messageId = id;
+		id = messageId;
 	}
 
 	@Override
 	public boolean match(Message message) {
-		return mailHelper.isMatchMessageId(message, messageId);
+		return mailHelper.isMatchMessageId(message, id);
 	}
+
 }
