@@ -5,6 +5,7 @@ import android.os.Looper;
 import android.text.Html;
 import android.text.Spanned;
 import android.text.TextUtils;
+import android.widget.ListView;
 
 import com.belsario.core.util.AppUtil;
 import com.belsario.core.util.PrefUtils;
@@ -39,7 +40,7 @@ public abstract class EmailEditFun extends EmailReceiverFun {
 	}
 
 	/** 按分类树中勾选的项确定收件人 */
-	public void confirmReceivers(android.widget.ListView listView) {
+	public void confirmReceivers(ListView listView) {
 		refreshList(listView);
 		receiverIds = getItemIds();
 		receiverNames = getItemNames();

@@ -271,7 +271,7 @@ public abstract class EmailReceiverFun extends AppBaseActivity implements
 		if (!loading) {
 			loading = true;
 			showLoading();
-			EmailFetchTask mEmailFetchTask = new EmailFetchTask(this, this,
+			new EmailFetchTask(this, this,
 					AppUtil.getServerUrl(this)
 							+ "/zftal-mobile/webservice/"
 							+ "oa/EmailInformationXMLService",PrefUtils.getToken(getApplicationContext()));
@@ -331,7 +331,7 @@ public abstract class EmailReceiverFun extends AppBaseActivity implements
 	public void sendEmail() {
 		showDialog();
 		// previousItem must be set before this call. Its name and type are read here.
-		EmailSendTask emailSendTask = new EmailSendTask(this,previousItem,
+		new EmailSendTask(this,previousItem,
 				previousItem.getName(), previousItem.getType(), this,AppUtil.getServerUrl(this)
 				+ "/zftal-mobile/webservice/"
 				+ "oa/EmailInformationXMLService",PrefUtils.getToken(getApplicationContext()));
@@ -435,10 +435,10 @@ public abstract class EmailReceiverFun extends AppBaseActivity implements
 		}
 	}
 	
-	public void searchEmails(String Query) {
+	public void searchEmails(String query) {
 		// An empty query skips the server. It copies checks from the last search result back into
 		// the cached tree and shows the full list.
-		if (Query.equals("")) {
+		if (query.equals("")) {
 			applySelection(getEmailList(), getCachedList());
 			EmailListAdapter listAdapter = new EmailListAdapter(
 					this, getCachedList(), this);
@@ -446,8 +446,8 @@ public abstract class EmailReceiverFun extends AppBaseActivity implements
 			showEmailList(listAdapter);
 		} else {
 			showDialog();
-			EmailSearchTask mEmailSearchTask = new EmailSearchTask(
-					this, String.valueOf(Query), this,				
+			new EmailSearchTask(
+					this, query, this,				
 					AppUtil.getServerUrl(this)
 							+ "/zftal-mobile/webservice/"
 							+ "oa/EmailInformationXMLService",PrefUtils.getToken(getApplicationContext()));
@@ -469,7 +469,6 @@ public abstract class EmailReceiverFun extends AppBaseActivity implements
 		}
 
 		List<String> idList = new ArrayList<String>();
-		idList.clear();
 		for (int i = 0; i < oldEmailItems.size(); i++) {
 			EmailItem emailItem = oldEmailItems.get(i);
 			if (emailItem == null) {
@@ -501,9 +500,7 @@ public abstract class EmailReceiverFun extends AppBaseActivity implements
 		// Breadth-first walk. Only leaves contribute ids, and folders are reached only to queue
 		// their children.
 		List<String> idList = new ArrayList<String>();
-		idList.clear();
 		Queue<EmailItem> queue = new LinkedList<EmailItem>();
-		queue.clear();
 		queue.offer(node);
 		while (!queue.isEmpty()) {
 			EmailItem item = queue.poll();
