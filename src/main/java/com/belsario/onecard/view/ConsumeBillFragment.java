@@ -126,7 +126,7 @@ public class ConsumeBillFragment extends Fragment implements BillView{
 			if(task !=null){
 				task.cancel();
 			}
-			task =new BillDetailTask(getActivity(), this, String.valueOf(1), id, page, 10, AppUtil.getBaseUrl(getActivity()) + "/zftal-mobile/webservice/newmobile/MobileLoginXMLService");
+			task =new BillDetailTask(getActivity(), this, "1", id, page, 10, AppUtil.getBaseUrl(getActivity()) + "/zftal-mobile/webservice/newmobile/MobileLoginXMLService");
 		}
 	}
 	

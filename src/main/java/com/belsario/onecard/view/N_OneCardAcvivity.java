@@ -129,7 +129,7 @@ public class N_OneCardAcvivity extends N_OneCardFun implements FunctionSelector,
 	private boolean isOutsideEditText(View v, MotionEvent ev){
 		boolean shouldHide =false;
 		// Only a focused EditText counts; any other focus or no focus keeps the keyboard as it is.
-		if(v !=null && (v instanceof EditText)){
+		if(v instanceof EditText){
 		    int[] location =new int[2];
 		    v.getLocationInWindow(location);
 		    // Window-space bounds of the field, compared with the touch point; ev values are

@@ -91,10 +91,10 @@ public class RechargeBillFragment extends Fragment implements BillView{
 	}
 	
 	void loadPage(int page){
-		Context con=getActivity().getApplicationContext();
+		Context context=getActivity().getApplicationContext();
 		// Card id stored under "onecard"/"ocid"; an empty value or the text "null" means no card
 		// is bound.
-		String id=PrefUtils.getString(con, "onecard", "ocid");
+		String id=PrefUtils.getString(context, "onecard", "ocid");
 		if(TextUtils.isEmpty(id)||"null".equals(id)){
 			// Without an id no request is sent, so the spinner is stopped right here.
 			if(refreshLayout.isRefreshing()){
@@ -107,7 +107,7 @@ public class RechargeBillFragment extends Fragment implements BillView{
 			if(task !=null){
 				task.cancel();
 			}
-			task =new BillDetailTask(getActivity(), this, String.valueOf(0), id, page, 10, (AppUtil.getBaseUrl(getActivity()) + "/zftal-mobile/webservice/newmobile/MobileLoginXMLService"));
+			task =new BillDetailTask(getActivity(), this, "0", id, page, 10, AppUtil.getBaseUrl(getActivity()) + "/zftal-mobile/webservice/newmobile/MobileLoginXMLService");
 		}
 	}
 

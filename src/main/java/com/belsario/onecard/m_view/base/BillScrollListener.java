@@ -15,10 +15,6 @@ class BillScrollListener extends RecyclerView.OnScrollListener{
 	}
 	
 	@Override
-	public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
-		super.onScrollStateChanged(recyclerView, newState);
-	}
-	@Override
 	public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
 		super.onScrolled(recyclerView, dx, dy);
 		LinearLayoutManager manager =(LinearLayoutManager) recyclerView.getLayoutManager();

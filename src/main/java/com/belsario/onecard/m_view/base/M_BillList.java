@@ -114,7 +114,7 @@ public abstract class M_BillList<T extends BillListAdapter<? extends RecyclerVie
 		if(task !=null){
 			task.cancel();
 		}
-		task =new BillDetailTask(this, this, String.valueOf(billType), billKey, page, 10, (AppUtil.getBaseUrl(this) + "/zftal-mobile/webservice/newmobile/MobileLoginXMLService"));
+		task =new BillDetailTask(this, this, billType, billKey, page, 10, AppUtil.getBaseUrl(this) + "/zftal-mobile/webservice/newmobile/MobileLoginXMLService");
 	}
 	
 	abstract public String getBillKey();
