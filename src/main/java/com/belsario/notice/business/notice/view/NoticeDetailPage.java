@@ -299,12 +299,10 @@ public class NoticeDetailPage extends NoticeDetailFun implements
 		settings.setDefaultFontSize(22);
 		settings.setBuiltInZoomControls(false);// 缩放
 		settings.setSupportZoom(true);
-		settings.setUseWideViewPort(true);
 
-		WebChromeClient wc = new WebChromeClient();
 		// A plain WebChromeClient is set so the WebView gets default handling for dialogs and
 		// progress.
-		webView.setWebChromeClient(wc);
+		webView.setWebChromeClient(new WebChromeClient());
 		LayoutParams ll_params = new LayoutParams(LayoutParams.MATCH_PARENT,LayoutParams.MATCH_PARENT);
 		webContainer.addView(webView, ll_params);
 	}
@@ -473,7 +471,7 @@ public class NoticeDetailPage extends NoticeDetailFun implements
 		// The dialog is built once and reused. Only the tag changes, so OK always downloads the
 		// attachment from the most recent call.
 		if(downloadDialog==null){
-			downloadDialog = new MyAlertDialog(NoticeDetailPage.this);
+			downloadDialog = new MyAlertDialog(this);
 			downloadDialog.setMessageContent(R.string.msg_notice_attachment_downlaod_alert_text);
 			downloadDialog.setMyAlertDialogOnClickListener(this);
 			downloadDialog.setMyAlertDialogOnKeyDownListener(this);
@@ -484,7 +482,7 @@ public class NoticeDetailPage extends NoticeDetailFun implements
 	@Override
 	public void onMyAlertDialogOkClick(View view) {
 		//下载附件
-		downloadAttachment(((Integer)downloadDialog.getTag()));
+		downloadAttachment((Integer) downloadDialog.getTag());
 	}
 
 	@Override
