@@ -134,8 +134,7 @@ public class NotificationListAdapter extends RecyclerView.Adapter<RecyclerView.V
 	public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
 		// The cast always works because onCreateViewHolder only ever creates
 		// NotificationViewHolder.
-		NotificationViewHolder noticeHolder = (NotificationViewHolder) holder;
-		bindItem(noticeHolder, position);
+		bindItem((NotificationViewHolder) holder, position);
 	}
 
 	@Override
