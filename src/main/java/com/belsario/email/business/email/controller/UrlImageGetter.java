@@ -3,7 +3,7 @@ package com.belsario.email.business.email.controller;
 import android.graphics.drawable.Drawable;
 import android.text.Html;
 
-import com.umeng.a.g;
+import com.umeng.analytics.MobclickAgent;
 import com.belsario.core.util.LogUtil;
 
 import java.io.IOException;
@@ -36,7 +36,7 @@ class UrlImageGetter implements Html.ImageGetter{
 			drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
 		} catch (Exception e) {
 			LogUtil.log("imgload", e.getMessage());
-			g.a(editFun, e);
+			MobclickAgent.reportError(editFun, e);
 		} finally {
 			// The stream is closed on both the success and failure paths.
 			if(inputStream != null){

@@ -21,7 +21,7 @@ import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.umeng.a.g;
+import com.umeng.analytics.MobclickAgent;
 import com.belsario.core.view.MyAlertDialog;
 import com.belsario.notice.R;
 import com.belsario.notice.business.notice.controller.NoticeDetailFun;
@@ -60,15 +60,15 @@ public class NoticeDetailPage extends NoticeDetailFun implements
 	@Override
 	public void onResume() {
 		super.onResume();
-		g.a(TAG);
-		g.b(this);
+		MobclickAgent.onPageStart(TAG);
+		MobclickAgent.onResume(this);
 	}
 	
 	@Override
 	public void onPause() {
 		super.onPause();
-		g.b(TAG);
-		g.a(this);
+		MobclickAgent.onPageEnd(TAG);
+		MobclickAgent.onPause(this);
 	}
 
 	/** 返回回到列表顶部按钮 */
